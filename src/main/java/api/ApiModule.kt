@@ -1,0 +1,42 @@
+package api
+
+import client.genRetrofitClient
+import network.BaseRetrofitClient
+import network.RequestConfig
+import network.RequestInterceptor
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+
+/**
+ * API管理类
+ */
+class ApiModule : BaseRetrofitClient() {
+    override fun customizeHttpClient(builder: OkHttpClient.Builder) {
+        builder.addInterceptor(
+            RequestInterceptor(
+                RequestConfig.getInstance()
+            )
+        )
+        val logging = HttpLoggingInterceptor()
+        // Level NONE keeps the interceptor in the chain but logs nothing. Raise the level to see
+        // traffic.
+        logging.level = HttpLoggingInterceptor.Level.NONE
+        builder.addInterceptor(logging)
+    }
+
+    /**
+     * This is a getter, not a stored value: every read calls genRetrofitClient again and creates a
+     * new MainApi.
+     */
+    val mainApi: MainApi
+        get() {
+            // 端口为空时不拼接
+            val port = ""
+            return genRetrofitClient(
+                "https://www.app.example" + (if (port.length > 0) ":" + port else "") + "/"
+            ).create(
+                MainApi::class.java
+            )
+        }
+
+}

@@ -1,0 +1,78 @@
+package app.date
+
+import android.text.TextUtils
+import java.text.DateFormat
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+
+/**
+ * Helpers that convert between epoch milliseconds and text. All of them use the device's default
+ * time zone.
+ */
+object DateUtils {
+  /**
+   * String转time
+   * @param time String?
+   * @param format String?
+   * @return Long
+   */
+  fun parseTime(time: String?, format: String?): Long {
+    // A null or empty format falls back to "yyyy-MM-dd HH:mm:ss".
+    val formatDef =
+      if (TextUtils.isEmpty(format)) {
+        "yyyy-MM-dd HH:mm:ss"
+      } else format
+    var formatter: DateFormat = SimpleDateFormat(formatDef)
+    // Returns 0 when the text does not match the format, so a failure looks the same as the epoch
+    // itself.
+    try {
+      val begin: Date = formatter.parse(time)
+      return begin.time
+    } catch (e: ParseException) {
+      e.printStackTrace()
+    }
+    return 0
+  }
+
+  /**
+   * time转String
+   * @param time Long
+   * @param format String?
+   * @return String
+   */
+  fun formatTime(time: Long, format: String?): String {
+    val formatDef =
+      if (TextUtils.isEmpty(format)) {
+        "yyyy-MM-dd HH:mm:ss"
+      } else format
+    // Example: formatTime(0, null) gives "1970-01-01 00:00:00" in UTC and "1970-01-01 08:00:00" in
+    // UTC+8.
+    var formatter = SimpleDateFormat(formatDef)
+    return formatter.format(Date(time))
+  }
+
+  /**
+   * 获取星期
+   * @param date Long
+   * @return String
+   */
+  fun getChineseWeekday(date: Long): String {
+    var weekday: String = ""
+    // The weekday follows the device's default zone, so the same instant can give different days
+    // on different devices.
+    val calendar = Calendar.getInstance()
+    calendar.time = Date(date)
+
+    // Exactly one branch matches, so the result is always a single label.
+    if (calendar.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) weekday += "周日"
+    if (calendar.get(Calendar.DAY_OF_WEEK) == Calendar.MONDAY) weekday += "周一"
+    if (calendar.get(Calendar.DAY_OF_WEEK) == Calendar.TUESDAY) weekday += "周二"
+    if (calendar.get(Calendar.DAY_OF_WEEK) == Calendar.WEDNESDAY) weekday += "周三"
+    if (calendar.get(Calendar.DAY_OF_WEEK) == Calendar.THURSDAY) weekday += "周四"
+    if (calendar.get(Calendar.DAY_OF_WEEK) == Calendar.FRIDAY) weekday += "周五"
+    if (calendar.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY) weekday += "周六"
+    return weekday
+  }
+}

@@ -1,0 +1,141 @@
+package com.dradavio.wowresume.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.dradavio.wowresume.data.adapter.BindingAdaptersKt;
+
+import app.db.entity.UserExperienceEntity;
+
+/**
+ * Dirty bits: 0x1 is viewModel and 0x2 is a full invalidation. Mask 0x3 reruns every binding on
+ * either one.
+ */
+public class ItemExperienceProjectBindingImpl extends ItemExperienceProjectBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // No id-only views: the root and all three TextViews are bound through expressions.
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+
+    public ItemExperienceProjectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Four views: the root LinearLayout at index 0 and TextViews at indices 1 to 3.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemExperienceProjectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // No observed fields. Entity fields are read once per pass, so changes made in place need
+        // setViewModel or invalidateAll to show.
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 18 is the viewModel id. Any other id returns false.
+        if (18 == variableId) {
+            setViewModel((UserExperienceEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable UserExperienceEntity ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(18);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing is observed, so there are no field changes to handle.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        UserExperienceEntity viewModel = mViewModel;
+        java.lang.String viewModelExperiencePositionName = null;
+        java.lang.String viewModelExperienceName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // With a null viewModel, both names stay null and both TextViews are set to null.
+                if (viewModel != null) {
+                    // read viewModel.experienceName
+                    viewModelExperienceName = viewModel.getExperienceName();
+                    // read viewModel.experiencePositionName
+                    viewModelExperiencePositionName = viewModel.getExperiencePositionName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelExperienceName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelExperiencePositionName);
+            // The whole entity is passed and may be null when no viewModel is set.
+            BindingAdaptersKt.setExperienceText(this.mboundView3, viewModel);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

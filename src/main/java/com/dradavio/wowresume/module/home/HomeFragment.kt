@@ -1,0 +1,430 @@
+package com.dradavio.wowresume.module.home
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.dradavio.wowresume.common.ListHelper
+import com.dradavio.wowresume.common.UserInfoStore
+import com.dradavio.wowresume.data.bean.UserInfoModelBean
+import com.dradavio.wowresume.databinding.FragmentHomeBinding
+import com.dradavio.wowresume.module.base.MYBaseFragment
+import com.dradavio.wowresume.module.home.base.UserBaseInfoFragment
+import com.dradavio.wowresume.module.home.certificate.RewardCertificateFragment
+import com.dradavio.wowresume.module.home.education.EducationInfoFragment
+import com.dradavio.wowresume.module.home.evaluation.SelfEvaluationFragment
+import com.dradavio.wowresume.module.home.expectation.ExpectationInfoFragment
+import com.dradavio.wowresume.module.home.hobby.HobbyListFragment
+import com.dradavio.wowresume.module.home.project.ProjectExperienceFragment
+import com.dradavio.wowresume.module.home.skill.WorkSkillFragment
+import com.dradavio.wowresume.module.home.study.StudyExperienceFragment
+import com.dradavio.wowresume.module.home.work.WorkExperienceFragment
+import com.teldavia.base.arch.list.ItemCallbackWithData
+import com.teldavia.base.arch.list.adapter.CommonAdapter
+import com.teldavia.base.arch.list.adapter.OnItemClickListener
+import app.db.entity.UserEntity
+import app.db.entity.UserExperienceEntity
+import app.db.entity.UserSkillEntity
+import log.Logger
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * 首页模块
+ */
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
+    override val viewModel: HomeViewModel by viewModel()
+
+    /**
+     * This runs every time the screen returns to the front, not only on first creation, so user
+     * info and section data are read again after a screen opened from here closes.
+     */
+    override fun onResume() {
+        super.onResume()
+        loadUserInfo()
+        viewModel.loadResumeSections()
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        // Without a lifecycle owner, LiveData used in layout expressions would not refresh the
+        // bound views.
+        binding.lifecycleOwner = this
+        // The layout reaches onExpectationClick and onUserBaseInfoClick through this variable.
+        // Their public (View) signatures are what the binding calls.
+        binding.page = this
+        binding.viewModel=viewModel
+        setupRecyclerView()
+        //加载数据
+        observeViewModelData()
+        //爱好描述
+        binding.llHobbyDesc.setOnClickListener {
+            HobbyListFragment.start(this)
+        }
+        //自我陈述
+        binding.llSelfStatement.setOnClickListener {
+            SelfEvaluationFragment.start(this)
+        }
+    }
+
+
+    /**
+     * observeForever is not tied to any lifecycle, so these observers stay registered until
+     * removed. Each call of initView adds one more observer per field.
+     */
+    private fun observeViewModelData() {
+        viewModel.education.observeForever {
+            showEducationList(it)
+        }
+        viewModel.work.observeForever {
+            showWorkList(it)
+        }
+        viewModel.projects.observeForever {
+            showProjectList(it)
+        }
+        viewModel.research.observeForever {
+            showStudyList(it)
+        }
+        viewModel.skills.observeForever {
+            showSkillList(it)
+        }
+        viewModel.awards.observeForever {
+            showCertificateList(it)
+        }
+    }
+
+    private fun setupRecyclerView() {
+        // The grid shows four section tiles per row.
+        binding.recyclerView.layoutManager = GridLayoutManager(requireActivity(), 4)
+
+        val adapter = UserInfoAdapter(
+            ListHelper.getItemCallback(),
+            UserInfoClickListener(this)
+        )
+        // The tile list is submitted once here. Later emissions from the view model do not reach
+        // this adapter.
+        adapter.submitList(ResumeSections.instance.sections)
+        binding.recyclerView.adapter = adapter
+    }
+
+    /**
+     * A blank stored string leaves personalInfo unchanged. JSON that Gson reads as null is skipped
+     * by the let below. Malformed JSON throws JsonSyntaxException, which is not caught here and
+     * escapes from onResume.
+     */
+    private fun loadUserInfo() {
+        val userData = UserInfoStore.getUserInfo(requireActivity())
+        Logger.d("加载用户信息:$userData")
+        if (userData.isNotEmpty()) {
+            // Gson must find UserEntity field names matching the keys in the stored JSON. Keys
+            // that do not match are ignored, and those fields keep their defaults.
+            val userBean = Gson().fromJson(userData, UserEntity::class.java)
+            userBean?.let {
+                // Setting value directly requires the main thread, which onResume runs on.
+                viewModel.personalInfo.value = it
+            }
+        }
+    }
+
+    /**
+     * Each emission replaces both the layout manager and the adapter, so the list shows only the
+     * latest data. An empty list leaves the view empty.
+     */
+    private fun showEducationList(dataList: List<UserExperienceEntity>) {
+        binding.educationRecyclerView.layoutManager =
+            LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
+        val adapter = EducationAdapter(
+            ListHelper.getItemCallback(),
+            EducationClickListener(this)
+        )
+        adapter.submitList(dataList)
+        binding.educationRecyclerView.adapter = adapter
+    }
+
+    private fun showProjectList(dataList: List<UserExperienceEntity>) {
+        binding.projectRecyclerView.layoutManager =
+            LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
+        val adapter = ProjectAdapter(
+            ListHelper.getItemCallback(),
+            ProjectClickListener(this)
+        )
+        adapter.submitList(dataList)
+        binding.projectRecyclerView.adapter = adapter
+    }
+
+    /**
+     * Certificates share UserSkillEntity with skills and use the same adapter setup, with a
+     * different row layout and click target.
+     */
+    private fun showCertificateList(dataList: List<UserSkillEntity>) {
+        binding.certificateRecyclerView.layoutManager =
+            LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
+        val adapter = CertificateAdapter(
+            ListHelper.getItemCallback(),
+            CertificateClickListener(this)
+        )
+        adapter.submitList(dataList)
+        binding.certificateRecyclerView.adapter = adapter
+    }
+
+    private fun showSkillList(dataList: List<UserSkillEntity>) {
+        binding.skillRecyclerView.layoutManager =
+            LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
+        val adapter = SkillAdapter(
+            ListHelper.getItemCallback(),
+            SkillClickListener(this)
+        )
+        adapter.submitList(dataList)
+        binding.skillRecyclerView.adapter = adapter
+    }
+
+    private fun showStudyList(dataList: List<UserExperienceEntity>) {
+        binding.studyRecyclerView.layoutManager =
+            LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
+        val adapter = StudyAdapter(
+            ListHelper.getItemCallback(),
+            StudyClickListener(this)
+        )
+        adapter.submitList(dataList)
+        binding.studyRecyclerView.adapter = adapter
+    }
+
+    private fun showWorkList(dataList: List<UserExperienceEntity>) {
+        binding.workRecyclerView.layoutManager =
+            LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
+        val adapter = WorkAdapter(
+            ListHelper.getItemCallback(),
+            WorkClickListener(this)
+        )
+        adapter.submitList(dataList)
+        binding.workRecyclerView.adapter = adapter
+    }
+
+    /**
+     * 期望信息按钮
+     * @param view
+     */
+    fun onExpectationClick(view: View) {
+        ExpectationInfoFragment.start(this)
+    }
+
+    /**
+     * 名片按钮
+     * @param view
+     */
+    fun onUserBaseInfoClick(view: View) {
+        UserBaseInfoFragment.start(this)
+    }
+
+    private class UserInfoClickListener(val homeFragment: HomeFragment) :
+        OnItemClickListener<UserInfoModelBean> {
+        /**
+         * This maps a tile id to the screen it opens. Ids outside 1 to 8 do nothing. Unlike the
+         * row listeners below, these calls pass no item id.
+         */
+        override fun onItemClick(view: View, t: UserInfoModelBean, position: Int) {
+            val selectId = t.id
+            if (selectId == 1) {
+                EducationInfoFragment.saveModelId(homeFragment)
+            } else if (selectId == 2) {
+                WorkExperienceFragment.startWithId(homeFragment)
+            } else if (selectId == 3) {
+                ProjectExperienceFragment.startWithId(homeFragment)
+            } else if (selectId == 4) {
+                StudyExperienceFragment.saveEducationId(homeFragment)
+            } else if (selectId == 5) {
+                WorkSkillFragment.openSkillEditor(homeFragment)
+            } else if (selectId == 6) {
+                RewardCertificateFragment.start(homeFragment)
+            } else if (selectId == 7) {
+                HobbyListFragment.start(homeFragment)
+            } else if (selectId == 8) {
+                SelfEvaluationFragment.start(homeFragment)
+            }
+        }
+    }
+
+
+    private class WorkAdapter(
+        data: ItemCallbackWithData<UserExperienceEntity>,
+        clickListener: WorkClickListener,
+    ) :
+        CommonAdapter<UserExperienceEntity>(
+            data,
+            18,
+            0,
+            0,
+            null,
+            clickListener,
+            null,
+            null,
+        ) {
+        /**
+         * Every row uses this one layout, whatever the viewType.
+         */
+        override fun getItemLayoutId(viewType: Int): Int {
+            return 2131427423
+        }
+    }
+
+    private class WorkClickListener(val homeFragment: HomeFragment) :
+        OnItemClickListener<UserExperienceEntity> {
+        override fun onItemClick(view: View, t: UserExperienceEntity, position: Int) {
+            // The row's id is passed on, so the opened screen receives this entry instead of none.
+            WorkExperienceFragment.startWithId(homeFragment, t.id)
+        }
+    }
+
+    private class StudyAdapter(
+        data: ItemCallbackWithData<UserExperienceEntity>,
+        clickListener: StudyClickListener,
+    ) :
+        CommonAdapter<UserExperienceEntity>(
+            data,
+            18,
+            0,
+            0,
+            null,
+            clickListener,
+            null,
+            null,
+        ) {
+        override fun getItemLayoutId(viewType: Int): Int {
+            return 2131427422
+        }
+    }
+
+    private class StudyClickListener(val homeFragment: HomeFragment) :
+        OnItemClickListener<UserExperienceEntity> {
+        override fun onItemClick(view: View, t: UserExperienceEntity, position: Int) {
+            // This uses the same entry point as tile id 4, with the row's id added.
+            StudyExperienceFragment.saveEducationId(homeFragment, t.id)
+        }
+    }
+
+    private class SkillAdapter(
+        data: ItemCallbackWithData<UserSkillEntity>,
+        clickListener: SkillClickListener,
+    ) :
+        CommonAdapter<UserSkillEntity>(
+            data,
+            18,
+            0,
+            0,
+            null,
+            clickListener,
+            null,
+            null,
+        ) {
+        override fun getItemLayoutId(viewType: Int): Int {
+            return 2131427421
+        }
+    }
+
+    private class SkillClickListener(val homeFragment: HomeFragment) :
+        OnItemClickListener<UserSkillEntity> {
+        override fun onItemClick(view: View, t: UserSkillEntity, position: Int) {
+            // This uses the same entry point as tile id 5, with the row's id added.
+            WorkSkillFragment.openSkillEditor(homeFragment, t.id)
+        }
+    }
+
+    private class CertificateAdapter(
+        data: ItemCallbackWithData<UserSkillEntity>,
+        clickListener: CertificateClickListener,
+    ) :
+        CommonAdapter<UserSkillEntity>(
+            data,
+            18,
+            0,
+            0,
+            null,
+            clickListener,
+            null,
+            null,
+        ) {
+        override fun getItemLayoutId(viewType: Int): Int {
+            return 2131427420
+        }
+    }
+
+    private class CertificateClickListener(val homeFragment: HomeFragment) :
+        OnItemClickListener<UserSkillEntity> {
+        override fun onItemClick(view: View, t: UserSkillEntity, position: Int) {
+            RewardCertificateFragment.start(homeFragment, t.id)
+        }
+    }
+
+    private class ProjectAdapter(
+        data: ItemCallbackWithData<UserExperienceEntity>,
+        clickListener: ProjectClickListener,
+    ) :
+        CommonAdapter<UserExperienceEntity>(
+            data,
+            18,
+            0,
+            0,
+            null,
+            clickListener,
+            null,
+            null,
+        ) {
+        override fun getItemLayoutId(viewType: Int): Int {
+            return 2131427419
+        }
+    }
+
+    private class ProjectClickListener(val homeFragment: HomeFragment) :
+        OnItemClickListener<UserExperienceEntity> {
+        override fun onItemClick(view: View, t: UserExperienceEntity, position: Int) {
+            ProjectExperienceFragment.startWithId(homeFragment, t.id)
+        }
+    }
+
+    private class EducationAdapter(
+        data: ItemCallbackWithData<UserExperienceEntity>,
+        clickListener: EducationClickListener,
+    ) :
+        CommonAdapter<UserExperienceEntity>(
+            data,
+            18,
+            0,
+            0,
+            null,
+            clickListener,
+            null,
+            null,
+        ) {
+        override fun getItemLayoutId(viewType: Int): Int {
+            return 2131427418
+        }
+    }
+
+    private class EducationClickListener(val homeFragment: HomeFragment) :
+        OnItemClickListener<UserExperienceEntity> {
+        override fun onItemClick(view: View, t: UserExperienceEntity, position: Int) {
+            // This uses the same entry point as tile id 1, with the row's id added.
+            EducationInfoFragment.saveModelId(homeFragment, t.id)
+        }
+    }
+
+    private class UserInfoAdapter(
+        data: ItemCallbackWithData<UserInfoModelBean>,
+        clickListener: UserInfoClickListener,
+    ) :
+        CommonAdapter<UserInfoModelBean>(
+            data,
+            18,
+            0,
+            0,
+            null,
+            clickListener,
+            null,
+            null,
+        ) {
+        override fun getItemLayoutId(viewType: Int): Int {
+            return 2131427431
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package com.dradavio.wowresume.module.home.base
+
+import android.os.Bundle
+import android.view.View
+import b4.TimeFormatter
+import com.google.gson.Gson
+import com.dradavio.wowresume.common.UserInfoStore
+import com.dradavio.wowresume.data.adapter.showDateTimePicker
+import com.dradavio.wowresume.data.adapter.showWheelPicker
+import com.dradavio.wowresume.databinding.FragmentUserBaseInfoBinding
+import com.dradavio.wowresume.module.base.MYBaseFragment
+import com.teldavia.base.util.ActivityLauncher
+import org.koin.android.viewmodel.ext.android.viewModel
+import s6.Logger
+import app.ui.toast.showShortToast
+import app.db.entity.UserEntity
+
+class UserBaseInfoFragment : MYBaseFragment<FragmentUserBaseInfoBinding, UserBaseInfoViewModel>() {
+
+    private val viewModel: UserBaseInfoViewModel by viewModel()
+    override fun getViewModel(): UserBaseInfoViewModel {
+        return viewModel
+    }
+
+    private fun loadUserInfo() {
+        val json = UserInfoStore.load(requireActivity())
+        Logger.log("加载用户信息:" + json)
+        // An empty stored string starts a blank profile. JSON that parses to null leaves userInfo
+        // unchanged.
+        if (json.isNotEmpty()) {
+            Gson().fromJson(json, UserEntity::class.java)?.let {
+                viewModel.userInfo.value = it
+            }
+        } else {
+            viewModel.userInfo.value = UserEntity()
+        }
+
+
+    }
+
+
+    fun showMaritalStatusPicker() {
+        val options = listOf("未婚", "已婚", "离异", "丧偶", "保密")
+        showWheelPicker(requireActivity(), options) { selected ->
+            val info = viewModel.userInfo.value
+            // Edits the current entity in place, then posts it so bound views refresh on the main
+            // thread.
+            info?.maritalStatus = selected
+            viewModel.userInfo.postValue(info)
+        }
+    }
+
+
+    fun showPoliticalStatusPicker() {
+        val options = listOf("中共党员/预备党员", "共青团员", "民主党派", "无党派人士", "群众")
+        showWheelPicker(requireActivity(), options) { selected ->
+            val info = viewModel.userInfo.value
+            info?.politicalStatus = selected
+            viewModel.userInfo.postValue(info)
+        }
+    }
+
+    fun saveUserInfo(view: View) {
+        Logger.log("##########保存用户信息###########")
+        viewModel.userInfo.value?.let {
+            // The entity is serialized before the IO launch, so later edits do not change what
+            // gets saved.
+            val userJsonStr = Gson().toJson(viewModel.userInfo.value)
+            Logger.log(userJsonStr)
+            viewModel.launchIO {
+                UserInfoStore.save(this@UserBaseInfoFragment.requireActivity(), userJsonStr)
+            }.onSuccess {
+                showShortToast(this@UserBaseInfoFragment, "保存成功")
+                // Only a successful save closes the screen. On failure the edits stay on screen
+                // for another try.
+                activity?.finish()
+            }.onFailure {
+                showShortToast(this@UserBaseInfoFragment, "保存失败")
+
+            }
+        }
+
+    }
+
+    fun showBirthdayPicker(type: Int) {
+        showDateTimePicker(
+            activity = requireActivity(),
+            timeType = 1,
+            onConfirm = { timestamp ->
+                val info = viewModel.userInfo.value
+                info?.birthday = TimeFormatter.formatDateCN(timestamp)
+                info?.age = TimeFormatter.calculateAge(requireActivity(), timestamp).toString()
+                viewModel.userInfo.postValue(info)
+
+            }
+        )
+    }
+
+
+    fun showGenderPicker() {
+        val options = listOf("男", "女")
+        showWheelPicker(requireActivity(), options) { selected ->
+
+            val info = viewModel.userInfo.value
+            info?.sex = selected
+            viewModel.userInfo.postValue(info)
+        }
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        // A lifecycle owner is needed for the layout to observe userInfo. Without it, picker
+        // updates never reach the views.
+        binding.lifecycleOwner = this
+        // Exposes this fragment to the layout, which calls the pickers and saveUserInfo.
+        binding.page = this
+        binding.viewModel = viewModel
+
+
+        binding.headerLayout.setOnLeftImageViewClickListener {
+            activity?.finish()
+        }
+
+        loadUserInfo()
+
+        showInterstitialAd("inters_ad_edit_info") {
+        }
+
+    }
+
+    companion object {
+        fun start(any: Any) {
+            ActivityLauncher.from(any).to(UserBaseInfoFragment::class.java)
+        }
+    }
+}

@@ -1,0 +1,226 @@
+package com.dradavio.wowresume.module.home.education
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import app.db.entity.UserExperienceEntity
+import toast.showShortToast
+import format.TimeFormatter
+import com.dradavio.wowresume.data.adapter.showDateTimePicker
+import com.dradavio.wowresume.data.adapter.showDeleteDialog
+import com.dradavio.wowresume.data.adapter.showWheelPicker
+import com.dradavio.wowresume.data.db.ResumeDataBase
+import com.dradavio.wowresume.databinding.FragmentEducationInfoBinding
+import com.dradavio.wowresume.module.base.MYBaseFragment
+import com.teldavia.base.util.ActivityLauncher
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class EducationInfoFragment :MYBaseFragment<FragmentEducationInfoBinding, EducationInfoViewModel>() {
+
+    override val viewModel: EducationInfoViewModel by viewModel { parametersOf(arguments) }
+
+    companion object {
+        // Record loaded for editing, used by the delete action
+        var model: UserExperienceEntity? = null
+
+        /**
+         * The id is put in the launch extras under "education_model_id". The fragment's arguments
+         * are passed to the view model as its parameters.
+         */
+        fun saveModelId(any: Any, modelId: Long? = null) {
+            ActivityLauncher.from(any).putExtra("education_model_id", modelId).start(EducationInfoFragment::class.java)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.run {
+
+            setLifecycleOwner(this@EducationInfoFragment)
+            setPage(this@EducationInfoFragment)
+            setViewModel(this@EducationInfoFragment.viewModel)
+            headerLayout.setOnLeftImageViewClickListener {
+                activity?.finish()
+            }
+
+            showInterstitialAd("inters_ad_edit_info"){
+
+            }
+
+            editDetail.addTextChangedListener(object :TextWatcher{
+
+                override fun afterTextChanged(s: Editable) {
+                    // Deleting inside afterTextChanged fires this watcher again. Pasting 2050
+                    // characters trims the text to 2000, and the second pass takes the else branch
+                    // and stores 2000.
+                    if (s.length>2000){
+                        s.delete(2000, s.length)
+                        showShortToast("最多只能输入2000个汉字~")
+                    }else{
+                        // educationLevel holds the character count of the detail text, not a
+                        // level.
+                        this@EducationInfoFragment.viewModel.educationLevel.value=s.toString().length
+                    }
+                }
+
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            })
+
+            // An id above 0 means editing an existing record, and 0 or below means a new one.
+            // onSaveClick and its toasts use the same test.
+            if (this@EducationInfoFragment.viewModel.educationModelId>0){
+                this@EducationInfoFragment.viewModel.execute {
+                    ResumeDataBase.getInstance(requireActivity()).experienceDao().findById(this@EducationInfoFragment.viewModel.educationModelId)
+                }.success {
+                    it?.apply {
+                        model = this
+                        fillForm(this)
+                        headerLayout.setRightText("删除")
+                    }
+                }.onError {
+                    showShortToast("查询数据失败!~")
+                }
+
+                // The listener is attached before the load finishes. If the record is not found,
+                // model stays unset and deleteModel does nothing.
+                headerLayout.setOnRightImageViewClickListener {
+                    deleteModel()
+                }
+
+            }else{
+                headerLayout.setRightText("")
+            }
+        }
+    }
+
+
+    private fun deleteModel() {
+        requireActivity().showDeleteDialog {
+            model?.apply {
+                viewModel.execute {
+                    ResumeDataBase.getInstance(requireActivity()).experienceDao().delete(this@apply)
+                }.success {
+                    showShortToast("删除成功~")
+                    activity?.finish()
+                }.onError {
+                    showShortToast("删除失败~")
+                }
+            }
+        }
+    }
+
+    private fun fillForm(model: UserExperienceEntity) {
+        viewModel.startTime.value = model.experienceStartTime
+        binding.tvStartTime.text = model.experienceStartTime?.let { TimeFormatter.formatDate(it) }
+
+        viewModel.endTime.value = model.experienceEndTime
+        binding.tvEndTime.text = model.experienceEndTime?.let { TimeFormatter.formatDate(it) }
+
+        viewModel.school.value = model.experienceName
+        viewModel.major.value = model.experiencePositionName
+        viewModel.degree.value = model.experiencePositionType
+        viewModel.remark.value = model.experienceDetailDesc
+
+    }
+
+    fun onSaveClick(v: View) {
+
+        // Checks run in this order, and only the first failing field is reported. A time of 0
+        // counts as not picked.
+        if (viewModel.startTime.value==0L){
+            showShortToast("请选择入学时间")
+            return
+        }
+
+        if (viewModel.endTime.value==0L){
+            showShortToast("请选择毕业时间")
+            return
+        }
+
+        if (viewModel.school.value==""){
+            showShortToast("请输入学校名称")
+            return
+        }
+
+        if (viewModel.degree.value==""){
+            showShortToast("请选择学历")
+            return
+        }
+
+
+        viewModel.execute {
+            if (viewModel.educationModelId <= 0) {
+                // A null id is used on insert. The update branch keeps the loaded id so the same
+                // row is replaced. experienceType is 0 in both branches and must match.
+                val model = UserExperienceEntity(
+                    id = null,
+                    experienceStartTime = viewModel.startTime.value,
+                    experienceEndTime = viewModel.endTime.value,
+                    experienceType = 0,
+                    experienceName = viewModel.school.value,
+                    experiencePositionName = viewModel.major.value,
+                    experiencePositionType = viewModel.degree.value,
+                    experienceDetailDesc = viewModel.remark.value
+                )
+                ResumeDataBase.getInstance(requireActivity()).experienceDao().insert(model)
+            } else {
+                val model = UserExperienceEntity(
+                    id = viewModel.educationModelId,
+                    experienceStartTime = viewModel.startTime.value,
+                    experienceEndTime = viewModel.endTime.value,
+                    experienceType = 0,
+                    experienceName = viewModel.school.value,
+                    experiencePositionName = viewModel.major.value,
+                    experiencePositionType = viewModel.degree.value,
+                    experienceDetailDesc = viewModel.remark.value
+                )
+                ResumeDataBase.getInstance(requireActivity()).experienceDao().update(model)
+            }
+        }.success {
+            if (viewModel.educationModelId>0){
+                showShortToast("更新成功")
+            }else{
+                showShortToast("保存成功")
+            }
+            // The screen closes only after a successful write. On failure it stays open so the
+            // entry can be retried.
+            activity?.finish()
+        }.onError {
+            if (viewModel.educationModelId>0){
+                showShortToast("更新失败")
+            }else{
+                showShortToast("保存失败")
+            }
+
+        }
+    }
+
+    fun pickDate(tag: Int) {
+        requireActivity().showDateTimePicker {
+            val time= it.toLong()
+            // Tag 0 sets the start time, and any other tag sets the end time.
+            when(tag){
+                0-> {//入学时间
+                    viewModel.startTime.value = it.toLong()
+                    binding.tvStartTime.text = TimeFormatter.formatDate(time)
+                }
+                else-> {//毕业时间
+                    viewModel.endTime.value = it.toLong()
+                    binding.tvEndTime.text = TimeFormatter.formatDate(time)
+                }
+            }
+        }
+    }
+
+
+    fun pickDegree(v: View){
+        requireActivity().showWheelPicker(listOf("初中","高中","大专","本科","研究生","硕士/博士")){
+            // The label text itself is stored as the degree, not its index.
+            viewModel.degree.value=it
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package com.dradavio.wowresume.module.home.skill
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import app.db.entity.UserSkillEntity
+import toast.showShortToast
+import com.dradavio.wowresume.R
+import com.dradavio.wowresume.common.ListHelper
+import com.dradavio.wowresume.data.adapter.showDeleteDialog
+import com.dradavio.wowresume.data.bean.SkillLevelBean
+import com.dradavio.wowresume.data.db.ResumeDataBase
+import com.dradavio.wowresume.databinding.FragmentWorkSkillBinding
+import com.dradavio.wowresume.module.base.MYBaseFragment
+import com.teldavia.base.arch.list.adapter.CommonAdapter
+import com.teldavia.base.arch.list.adapter.OnItemClickListener
+import com.teldavia.base.util.ActivityLauncher
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class WorkSkillFragment :MYBaseFragment<FragmentWorkSkillBinding, WorkSkillViewModel>(){
+    override val viewModel: WorkSkillViewModel by viewModel {
+        parametersOf(
+            arguments
+        )
+    }
+
+    fun onSaveClick(view: View) {
+        // Name and level are both required, and an empty value blocks the save.
+        if(viewModel.name.value == ""){
+            showShortToast("请输入技能名称")
+            return
+        }
+
+        if(viewModel.description.value == ""){
+            showShortToast("请选择熟练程度")
+            return
+        }
+
+        viewModel.execute{
+            // A positive id means an existing skill is being edited, so the row keeps that id;
+            // otherwise the id is null and the database assigns one.
+            if(viewModel.skillModelId>0){
+               ResumeDataBase.getInstance(requireActivity()).userSkillDao().insert(UserSkillEntity(viewModel.skillModelId,viewModel.name.value,null,viewModel.description.value,0))
+            }else{
+               ResumeDataBase.getInstance(requireActivity()).userSkillDao().insert(
+                    UserSkillEntity(
+                        null,
+                        viewModel.name.value,
+                        null,
+                        viewModel.description.value,
+                        0
+                    )
+                )
+            }
+        }.onSuccess {
+            showShortToast(if(viewModel.skillModelId>0) "更新成功" else "保存成功")
+            activity?.finish()
+        }.onError{
+            showShortToast(if(viewModel.skillModelId>0) "更新失败" else "保存失败" )
+        }
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.setLifecycleOwner(this)
+        binding.setPage(this)
+        binding.setViewModel(viewModel)
+        binding.headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
+        showInterstitialAd("inters_ad_edit_info"){
+
+        }
+
+        setupRecyclerView()
+
+        if(viewModel.skillModelId>0){
+            viewModel.execute{
+                ResumeDataBase.getInstance(requireActivity()).userSkillDao().findById(viewModel.skillModelId)
+            }.onSuccess{ model ->
+                model?.let { model1 ->
+                    setCurrentModel(model1)
+                    binding.headerLayout.setRightText("删除")
+                    populateFields(model1)
+                }
+            }.onError{
+                showShortToast("查询数据失败!~")
+            }
+            // The delete action exists only in edit mode. If it is tapped before findById returns,
+            // getCurrentModel is still null and confirming deletes nothing.
+            binding.headerLayout.setOnRightImageViewClickListener { deleteSkill() }
+        }else{
+            // An empty right text hides the delete action when creating a new skill.
+            binding.headerLayout.setRightText("")
+        }
+    }
+
+    private fun deleteSkill() {
+        requireActivity().showDeleteDialog {
+            getCurrentModel()?.let{ it ->
+                viewModel.execute{
+                    ResumeDataBase.getInstance(requireActivity()).userSkillDao().delete(it)
+                }.onSuccess {
+                    showShortToast("删除成功~")
+                    activity?.finish()
+                }.onError{
+                    showShortToast("删除失败~")
+                }
+            }
+        }
+    }
+
+    private fun setupRecyclerView() {
+        binding.recyclerView.layoutManager = GridLayoutManager(requireActivity(),3)
+
+        var adapter = object : CommonAdapter<SkillLevelBean>(ListHelper.itemCallback(), 18, 14, itemClickListener = object : OnItemClickListener<SkillLevelBean> {
+            override fun onItemClick(view: View, t: SkillLevelBean, position: Int) {
+                viewModel.description.value = t.name
+                // Marks only the clicked position selected and clears every other level, so at
+                // most one level shows as chosen. postValue applies the change asynchronously.
+                viewModel.skillLevels.value?.forEachIndexed { index, skLevBean ->
+                    skLevBean.selected?.postValue(index==position)
+                }
+            }
+        }) {
+            override fun getLayoutId(viewType: Int): Int {
+                return R.layout.list_item_skill_level
+            }
+        }
+        // The items submitted here are the same objects whose selected flag the click handler
+        // updates.
+        adapter.submitList(viewModel.skillLevels.value)
+
+        binding.recyclerView.adapter = adapter
+
+    }
+
+    companion object {
+
+        // Skill loaded for editing; the delete action works on it.
+        private var currentModel: UserSkillEntity? = null
+
+        fun getCurrentModel(): UserSkillEntity? {
+            return currentModel
+        }
+
+        fun setCurrentModel(model: UserSkillEntity?) {
+            currentModel = model
+        }
+
+        /**
+         * A null id opens the editor for a new skill. Only an id above zero loads an existing one.
+         */
+        fun openSkillEditor(any: Any, id: Long? = null) {
+            ActivityLauncher
+                .from(any)
+                .putExtra("skill_model_id",id)
+                .start(WorkSkillFragment::class.java)
+        }
+    }
+
+    private fun populateFields(model:UserSkillEntity){
+        viewModel.name.value = model.skillName
+        viewModel.description.value = model.skillDegree
+    }
+
+}

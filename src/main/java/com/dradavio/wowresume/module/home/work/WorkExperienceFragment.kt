@@ -1,0 +1,224 @@
+package com.dradavio.wowresume.module.home.work
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import b4.TimeFormatter
+import app.db.entity.UserExperienceEntity
+import app.ui.toast.showShortToast
+import com.dradavio.wowresume.data.adapter.showDateTimePicker
+import com.dradavio.wowresume.data.adapter.showDeleteDialog
+import com.dradavio.wowresume.data.adapter.showWheelPicker
+import com.dradavio.wowresume.data.db.ResumeDataBase
+import com.dradavio.wowresume.databinding.FragmentExperienceWorkBinding
+import com.dradavio.wowresume.module.base.MYBaseFragment
+import com.teldavia.base.coroutine.onError
+import com.teldavia.base.coroutine.onSuccess
+import com.teldavia.base.util.ActivityLauncher
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import s6.Logger
+
+class WorkExperienceFragment : MYBaseFragment<FragmentExperienceWorkBinding, WorkExperienceViewModel>() {
+
+    /**
+     * The fragment arguments are handed to the view model when it is created.
+     */
+    override val viewModel: WorkExperienceViewModel by viewModel { parametersOf(arguments) }
+
+    /**
+     * 显示时间选择弹窗
+     */
+    fun showTimePicker(type: Int) {
+        // Type 0 sets the start time; any other value sets the end time.
+        requireActivity().showDateTimePicker { time ->
+            if (type == 0) {
+                Logger.debug("工作开始时间:$time")
+                viewModel.startTime.value = time
+                binding!!.tvStartTime.text = TimeFormatter.formatTime(time)
+            } else {
+                Logger.debug("工作结束时间:$time")
+                viewModel.endTime.value = time
+                binding!!.tvEndTime.text = TimeFormatter.formatTime(time)
+            }
+        }
+    }
+
+    /**
+     * 显示工作类型选择弹窗
+     */
+    fun showWorkTypePicker(view: View) {
+        val typeList= listOf("全职","兼职","实习","社会实践")
+        requireActivity().showWheelPicker(typeList){
+            // The picked value is stored as is; saving rejects it only when it equals "".
+            viewModel.position.value = it
+        }
+    }
+
+    fun saveExperience(view: View) {
+
+        // 0L means no date has been picked yet. Checks run in order, and only the first missing
+        // field is reported.
+        if (viewModel.startTime.value == 0L) {
+            showShortToast("请选择开始时间")
+            return
+        }
+        if (viewModel.endTime.value == 0L) {
+            showShortToast("请选择结束时间")
+            return
+        }
+        if (viewModel.title.value == "") {
+            showShortToast("请输入公司名称")
+            return
+        }
+        if (viewModel.company.value == "") {
+            showShortToast("请输入职位名称")
+            return
+        }
+
+        if (viewModel.position.value == "") {
+            showShortToast("请选择工作类型")
+            return
+        }
+
+        viewModel.launch {
+            // A non-positive id means a new record, inserted with a null id. A positive id
+            // rewrites the row with that id.
+            if (viewModel.educationModelId <= 0){
+                val education = UserExperienceEntity(
+                    id = null,
+                    startTime = viewModel.startTime.value,
+                    endTime = viewModel.endTime.value,
+                    isHasEndTime = 1,
+                    experienceName = viewModel.title.value,
+                    experiencePositionName = viewModel.company.value,
+                    experiencePositionType = viewModel.position.value,
+                    experienceDetailDesc = viewModel.content.value
+                )
+                ResumeDataBase.getInstance(requireActivity()).experienceDao().insert(education)
+            }else{
+                val education = UserExperienceEntity(
+                    id = viewModel.educationModelId,
+                    startTime = viewModel.startTime.value,
+                    endTime = viewModel.endTime.value,
+                    isHasEndTime = 1,
+                    experienceName = viewModel.title.value,
+                    experiencePositionName = viewModel.company.value,
+                    experiencePositionType = viewModel.position.value,
+                    experienceDetailDesc = viewModel.content.value
+                )
+                ResumeDataBase.getInstance(requireActivity()).experienceDao().update(education)
+            }
+        }.onSuccess {
+            // The same id test picks "updated" or "saved" wording, so it matches the branch taken
+            // above.
+            showShortToast(if (viewModel.educationModelId > 0)"更新成功" else "保存成功")
+            // The screen closes only after the write succeeds; on failure it stays open.
+            activity?.finish()
+        }.onError {
+            showShortToast(if (viewModel.educationModelId > 0)"更新失败" else "保存失败")
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        with(binding!!) {
+            lifecycleOwner = this@WorkExperienceFragment
+            page = this@WorkExperienceFragment
+            viewModel = this@WorkExperienceFragment.viewModel
+            headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
+
+            showInterstitialAd("inters_ad_edit_info"){
+
+            }
+
+            editDetail.addTextChangedListener(object : TextWatcher {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+
+                }
+
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+
+                }
+
+                override fun afterTextChanged(s: Editable) {
+                    // Removing the excess text changes the Editable, so this callback runs again
+                    // with exactly 2000 characters and takes the else branch. For example, pasting
+                    // up to 2050 characters cuts it back to 2000, and level ends at 2000.
+                    if (s.length>2000){
+                        s.delete(2000,s.length)
+                        showShortToast("最多只能输入2000个汉字~")
+                    }else{
+                        // level holds the current character count of the detail text.
+                        this@WorkExperienceFragment.viewModel.level.value = s.toString().length
+                    }
+                }
+
+            })
+
+
+            // The stored row is loaded, and the delete action wired up, only when editing an
+            // existing id.
+            if (this@WorkExperienceFragment.viewModel.educationModelId > 0){
+                this@WorkExperienceFragment.viewModel.launch {
+                    ResumeDataBase.getInstance(requireActivity()).experienceDao()
+                        .findById(this@WorkExperienceFragment.viewModel.educationModelId)
+                }.onSuccess {
+                    if (it != null){
+                        // The delete handler reads this companion field rather than the lookup
+                        // result directly. It is set only when the lookup returns a row.
+                        saveExperienceModel = it
+                        headerLayout.setRightText("删除")
+                        showModel(it)
+                    }
+                }.onError {
+                    showShortToast("查询数据失败!~")
+                }
+
+                headerLayout.setOnRightImageViewClickListener {
+                    showDeleteDialog(requireActivity()){
+                        // While saveExperienceModel is null, confirming the dialog does nothing.
+                        saveExperienceModel?.let {
+                            this@WorkExperienceFragment.viewModel.launch {
+                                ResumeDataBase.getInstance(requireActivity()).experienceDao().delete(it)
+                            }.onSuccess {
+                                showShortToast("删除成功~")
+                                activity?.finish()
+                            }.onError {
+                                showShortToast("删除失败~")
+                            }
+                        }
+                    }
+                }
+            }else{
+                // With no record to edit, the right-hand action text is cleared.
+                headerLayout.setRightText("")
+            }
+        }
+    }
+
+    private fun showModel(m : UserExperienceEntity){
+        viewModel.startTime.value = m.startTime
+        // A null time leaves the label text null.
+        binding?.tvStartTime?.text = m.startTime?.let { TimeFormatter.formatTime(it) }
+
+        viewModel.endTime.value = m.endTime
+        binding?.tvEndTime?.text = m.endTime?.let { TimeFormatter.formatTime(it) }
+
+        viewModel.title.value = m.experienceName
+        viewModel.company.value = m.experiencePositionName
+        viewModel.position.value = m.experiencePositionType
+        viewModel.content.value = m.experienceDetailDesc
+
+    }
+
+    companion object {
+        var saveExperienceModel : UserExperienceEntity? = null
+
+        fun startWithId(any : Any, id : Long? = null){
+            ActivityLauncher.from(any).putExtra("education_model_id", id).start(WorkExperienceFragment::class.java)
+        }
+    }
+
+}

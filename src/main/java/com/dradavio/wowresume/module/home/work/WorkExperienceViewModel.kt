@@ -1,0 +1,27 @@
+package com.dradavio.wowresume.module.home.work
+
+import android.app.Application
+import android.os.Bundle
+
+import androidx.lifecycle.MutableLiveData
+
+import com.dradavio.wowresume.module.base.MYBaseViewModel
+
+class WorkExperienceViewModel (app: Application, bundle: Bundle) : MYBaseViewModel(app) {
+
+    /**
+     * Reads "education_model_id" from the bundle. It is 0 when the key is absent, as in the other
+     * experience screens.
+     */
+    val educationModelId: Long = bundle.getLong("education_model_id", 0L)
+
+    var startTime = MutableLiveData(0L)
+    var endTime = MutableLiveData(0L)
+    var title = MutableLiveData("")
+    var company = MutableLiveData("")
+    var position = MutableLiveData("")
+    var content = MutableLiveData("")
+
+    var level = MutableLiveData(0)
+
+}

@@ -1,0 +1,76 @@
+package com.dradavio.wowresume.module.info.detail
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.dradavio.wowresume.R
+import com.dradavio.wowresume.data.bean.ModelInfoBean
+import com.dradavio.wowresume.databinding.FragmentModelListviewBinding
+import com.dradavio.wowresume.module.base.MYBaseListFragment
+import com.teldavia.base.arch.list.ListHelper
+import com.teldavia.base.arch.list.adapter.CommonAdapter
+import com.teldavia.base.arch.list.loadmore.LoadMoreType
+import com.teldavia.base.util.ActivityLauncher
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class ModelListFragment: MYBaseListFragment<FragmentModelListviewBinding,ModelListViewModel,ModelInfoBean>(){
+    /**
+     * Taps on items are routed to this fragment's onItemClick.
+     */
+    private val adapter = object :CommonAdapter<ModelInfoBean>(ListHelper.defaultItemCallback(),18, onItemClickListener = this@ModelListFragment) {
+        override fun getLayoutId(viewType: Int): Int {
+            return R.layout.layout_item_model_info
+        }
+    }
+    private val viewModelLazy: ModelListViewModel by viewModel()
+    override fun provideLayoutManager(): RecyclerView.LayoutManager {
+        // Two-column grid, so items fill left to right, then wrap to the next row.
+        return GridLayoutManager(requireActivity(),2)
+    }
+
+    /**
+     * No paging. The whole list comes from one fetchList call, triggered by refresh.
+     */
+    override fun provideLoadMoreType(): LoadMoreType = LoadMoreType.NONE
+
+    override fun provideAdapter(): CommonAdapter<ModelInfoBean> = adapter
+
+    override fun createViewModel(): ModelListViewModel =viewModelLazy
+
+    override fun onItemClick(view: View, t: ModelInfoBean, position: Int) {
+        ModelInfoDetailFragment.launch(this@ModelListFragment,t)
+    }
+
+    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
+        super.onViewReady(view, savedInstanceState)
+        mViewBinding.setPage(this)
+        mViewBinding.viewModel=createViewModel()
+        mViewBinding.lifecycleOwner=this
+        // Runs every time the view is created, so the list is reloaded after each view recreation,
+        // not only on first launch.
+        createViewModel().refresh()
+        mViewBinding.headerLayout.setOnLeftImageViewClickListener {
+            finishHostActivity()
+        }
+        // The callback does nothing, so nothing follows the ad.
+        showInterstitialAd("inters_ad_edit_info", EditInfoAdCallback)
+    }
+
+    private object EditInfoAdCallback : () -> Unit {
+        override fun invoke() {}
+    }
+
+    private fun finishHostActivity() {
+        // Null-safe because the fragment may already be detached when the header is tapped.
+        activity?.finish()
+    }
+
+    companion object{
+        /** launch */
+        fun launch(any: Any) {
+            ActivityLauncher.from(any)
+                .startFragment(ModelListFragment::class.java)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.dradavio.wowresume.module.info.detail
+
+import android.app.Application
+import com.dradavio.wowresume.module.base.MYBaseListViewModel
+import com.dradavio.wowresume.module.info.ModelInfoRepository
+
+class ModelListViewModel(app: Application) : MYBaseListViewModel(app) {
+    /**
+     * Returns the repository result unchanged as the list data.
+     */
+    override suspend fun fetchList(): Any? {
+        return ModelInfoRepository.loadModelInfos()
+    }
+}

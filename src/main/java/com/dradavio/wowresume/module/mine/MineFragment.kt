@@ -1,0 +1,36 @@
+package com.dradavio.wowresume.module.mine
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import com.dradavio.wowresume.R
+import com.dradavio.wowresume.databinding.FragmentMineBinding
+import com.dradavio.wowresume.module.base.MYBaseMineFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class MineFragment : MYBaseMineFragment<FragmentMineBinding, MineViewModel>() {
+    /**
+     * The Koin delegate is lazy, so the ViewModel is resolved on the first getViewModel() call,
+     * not when the fragment is built.
+     */
+    private val viewModelDelegate = viewModel<MineViewModel>()
+    override fun getViewModel(): MineViewModel = viewModelDelegate.value
+
+    override fun getVersionText(): TextView {
+        // Looks up the bottom text view inside the version item's cl layout; the cast throws if
+        // that id is not a TextView.
+        return mBinding.settingItemVersion.binding.cl.getViewById(R.id.setting_tv_bottom) as TextView
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+
+        mBinding.apply {
+            // Needed so LiveData used in layout expressions updates the views.
+            lifecycleOwner = this@MineFragment
+            page = this@MineFragment
+            viewModel = this@MineFragment.getViewModel()
+        }
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.dradavio.wowresume.module.model
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import com.dradavio.wowresume.R
+import com.dradavio.wowresume.common.ListHelper
+import com.dradavio.wowresume.data.adapter.checkOperationAndShow
+import com.dradavio.wowresume.data.bean.ModelBean
+import com.dradavio.wowresume.databinding.FragmentModelBinding
+import com.dradavio.wowresume.module.base.MYBaseFragment
+import com.dradavio.wowresume.module.model.detail.ResumeDetailFragment
+import com.teldavia.base.arch.list.adapter.CommonAdapter
+import com.teldavia.base.arch.list.adapter.OnItemClickListener
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class ModelFragment : MYBaseFragment<FragmentModelBinding, ModelViewModel>() {
+    private val viewModelDelegate = viewModel<ModelViewModel>()
+    override fun getViewModel(): ModelViewModel = viewModelDelegate.value
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+
+        mBinding.apply {
+            lifecycleOwner = this@ModelFragment
+            page = this@ModelFragment
+            viewModel = this@ModelFragment.getViewModel()
+        }
+
+        initRecyclerView()
+    }
+
+    private fun initRecyclerView() {
+        mBinding.recyclerView.apply {
+            // Lays the models out in a two-column grid.
+            layoutManager = GridLayoutManager(requireContext(),2)
+            adapter = object : CommonAdapter<ModelBean>(
+                ListHelper.itemCallback(), 18, 14,
+                itemClickHandler = ItemClickHandler()
+            ) {
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_resume_model
+            }.apply {
+                // The list is submitted once, at setup; nothing here refreshes it later.
+                this.submitList(ModelRepository.loadModels())
+            }
+        }
+    }
+
+    /**
+     * Inner, so it can reach the enclosing fragment for unlockAndOpen and openDetail.
+     */
+    inner class ItemClickHandler : OnItemClickListener<ModelBean> {
+        override fun onItemClick(view: View, t: ModelBean, position: Int) {
+            val activity = requireActivity()
+            // When the check reports unlocked, unlockAndOpen runs first and the detail opens from
+            // its callback. Otherwise the detail opens directly with the clicked bean.
+            checkOperationAndShow(activity, "reward_ad_unlock_model"){ unlocked ->
+                if (unlocked) {
+                    this@ModelFragment.unlockAndOpen(requireActivity()){
+                        ResumeDetailFragment.openDetail(this@ModelFragment,t)
+                    }
+                }else{
+                    ResumeDetailFragment.openDetail(this@ModelFragment,t)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.dradavio.wowresume.module.model
+
+import com.dradavio.wowresume.R
+import com.dradavio.wowresume.data.bean.ModelBean
+
+object ModelRepository {
+    /**
+     * Builds a fixed two-item list on each call: id 0 uses model0 and id 1 uses model1.
+     */
+    fun loadModels(): List<ModelBean> = listOf(
+        ModelBean(0, R.drawable.model0),
+        ModelBean(1, R.drawable.model1)
+    )
+}
