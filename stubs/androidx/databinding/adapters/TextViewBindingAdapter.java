@@ -1,0 +1,90 @@
+// Stand-in for the AndroidX data-binding runtime (androidx.databinding.adapters.TextViewBindingAdapter;
+// the AAR is not served by any registry this build can reach). Only what the app's bindings call.
+package androidx.databinding.adapters;
+
+import android.text.Editable;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.widget.TextView;
+
+import androidx.databinding.InverseBindingListener;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/** Two-way text binding for TextView / EditText. */
+public class TextViewBindingAdapter {
+    private static final Map<TextView, TextWatcher> sWatchers = new WeakHashMap<>();
+
+    /** Sets the text unless it is already shown, so a two-way binding does not loop or move the cursor. */
+    public static void setText(TextView view, CharSequence text) {
+        CharSequence oldText = view.getText();
+        if (text == oldText || (text == null && oldText.length() == 0)) {
+            return;
+        }
+        if (text instanceof Spanned ? text.equals(oldText) : TextUtils.equals(text, oldText)) {
+            return;
+        }
+        view.setText(text);
+    }
+
+    public static String getTextString(TextView view) {
+        return view.getText().toString();
+    }
+
+    /** Replaces the watcher this adapter set on view before; textAttrChanged hears every edit. */
+    public static void setTextWatcher(TextView view, final BeforeTextChanged before, final OnTextChanged on,
+            final AfterTextChanged after, final InverseBindingListener textAttrChanged) {
+        TextWatcher newValue = null;
+        if (before != null || on != null || after != null || textAttrChanged != null) {
+            newValue = new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int afterCount) {
+                    if (before != null) {
+                        before.beforeTextChanged(s, start, count, afterCount);
+                    }
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int beforeCount, int count) {
+                    if (on != null) {
+                        on.onTextChanged(s, start, beforeCount, count);
+                    }
+                    if (textAttrChanged != null) {
+                        textAttrChanged.onChange();
+                    }
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (after != null) {
+                        after.afterTextChanged(s);
+                    }
+                }
+            };
+        }
+        TextWatcher oldValue;
+        synchronized (sWatchers) {
+            oldValue = newValue == null ? sWatchers.remove(view) : sWatchers.put(view, newValue);
+        }
+        if (oldValue != null) {
+            view.removeTextChangedListener(oldValue);
+        }
+        if (newValue != null) {
+            view.addTextChangedListener(newValue);
+        }
+    }
+
+    public interface BeforeTextChanged {
+        void beforeTextChanged(CharSequence s, int start, int count, int after);
+    }
+
+    public interface OnTextChanged {
+        void onTextChanged(CharSequence s, int start, int before, int count);
+    }
+
+    public interface AfterTextChanged {
+        void afterTextChanged(Editable s);
+    }
+}
