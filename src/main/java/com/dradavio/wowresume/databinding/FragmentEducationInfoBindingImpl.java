@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
  * Binds the education form to `page` and `viewModel`. It also serves as the click target for the
  * two date fields, routed by source id.
  */
-public class FragmentEducationInfoBindingImpl extends FragmentEducationInfoBinding implements CallbackOnClickListener.Listener {
+public class FragmentEducationInfoBindingImpl extends FragmentEducationInfoBinding implements CallbackOnClickListener.OnClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

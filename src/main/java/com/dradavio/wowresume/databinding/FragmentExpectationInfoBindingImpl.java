@@ -12,7 +12,7 @@ import com.dradavio.wowresume.R;
 import com.dradavio.wowresume.module.home.expectation.ExpectationInfoFragment;
 import com.dradavio.wowresume.module.home.expectation.ExpectationInfoViewModel;
 
-import binding.ClickBindingAdapter;
+import adapter.ClickBindingAdapter;
 import app.db.entity.UserEntity;
 
 /**

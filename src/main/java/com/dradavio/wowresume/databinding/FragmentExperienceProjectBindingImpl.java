@@ -14,7 +14,7 @@ import com.dradavio.wowresume.R;
 import com.dradavio.wowresume.module.home.project.ProjectExperienceFragment;
 import com.dradavio.wowresume.module.home.project.ProjectExperienceViewModel;
 
-import binding.ClickBindingAdapter;
+import adapter.ClickBindingAdapter;
 
 /**
  * Two-way binds editDetail to viewModel.getContent() and mboundView3 to viewModel.getTitle(). It

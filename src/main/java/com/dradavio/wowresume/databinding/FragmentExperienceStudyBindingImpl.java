@@ -1,6 +1,6 @@
 package com.dradavio.wowresume.databinding;
 
-import bindingadapter.ClickBindingAdapter;
+import adapter.ClickBindingAdapter;
 import callback.CallbackOnClickListener;
 
 import android.util.SparseIntArray;
@@ -29,7 +29,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
  * time labels to the page. Dirty bits: 0x1 content, 0x2 level, 0x4 title, 0x8 page, 0x10 view
  * model, 0x20 full rebind.
  */
-public class FragmentExperienceStudyBindingImpl extends FragmentExperienceStudyBinding implements CallbackOnClickListener.Listener {
+public class FragmentExperienceStudyBindingImpl extends FragmentExperienceStudyBinding implements CallbackOnClickListener.OnClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -336,7 +336,7 @@ public class FragmentExperienceStudyBindingImpl extends FragmentExperienceStudyB
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            ClickBindingAdapter.setClick(this.btnSave, pageSaveClickListener, null);
+            ClickBindingAdapter.setOnClick(this.btnSave, pageSaveClickListener, null);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -348,8 +348,8 @@ public class FragmentExperienceStudyBindingImpl extends FragmentExperienceStudyB
 
             TextViewBindingAdapter.setTextWatcher(this.editDetail, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, editDetailTextChanged);
             TextViewBindingAdapter.setTextWatcher(this.studyNameEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, studyNameTextChanged);
-            ClickBindingAdapter.setClick(this.tvEndTime, this.endTimeClickCallback, null);
-            ClickBindingAdapter.setClick(this.tvStartTime, this.startTimeClickCallback, null);
+            ClickBindingAdapter.setOnClick(this.tvEndTime, this.endTimeClickCallback, null);
+            ClickBindingAdapter.setOnClick(this.tvStartTime, this.startTimeClickCallback, null);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

@@ -1,6 +1,6 @@
 package com.dradavio.wowresume.databinding;
 
-import callback.OnClickCallback;
+import callback.CallbackOnClickListener;
 
 import android.view.View;
 
@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import com.dradavio.wowresume.BR;
 import com.dradavio.wowresume.R;
 
-import binding.ClickBindingAdapter;
+import adapter.ClickBindingAdapter;
 
 /**
  * Binds the certificate form. The name EditText is bound both ways to the view model's content
  * LiveData, and the save button and time label are wired to the page.
  */
 public class FragmentRewardCertificateBindingImpl extends FragmentRewardCertificateBinding
-		implements OnClickCallback.Callback {
+		implements CallbackOnClickListener.OnClickCallback {
 
 	@Nullable
 	private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -113,7 +113,7 @@ public class FragmentRewardCertificateBindingImpl extends FragmentRewardCertific
 		this.tvCertificateTime.setTag(null);
 		setRootTag(root);
 		// listeners
-		mCallback8 = new OnClickCallback(this, 1);
+		mCallback8 = new CallbackOnClickListener(this, 1);
 		invalidateAll();
 	}
 
@@ -243,7 +243,7 @@ public class FragmentRewardCertificateBindingImpl extends FragmentRewardCertific
 		}
 		if ((dirtyFlags & 0xaL) != 0) {
 
-			ClickBindingAdapter.setClick(this.btnSave, pageOnClickSaveCertificateAndroidViewViewOnClickListener, null);
+			ClickBindingAdapter.setOnClick(this.btnSave, pageOnClickSaveCertificateAndroidViewViewOnClickListener, null);
 		}
 		if ((dirtyFlags & 0xdL) != 0) {
 
@@ -254,7 +254,7 @@ public class FragmentRewardCertificateBindingImpl extends FragmentRewardCertific
 		if ((dirtyFlags & 0x8L) != 0) {
 
 			androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, mboundView1androidTextAttrChanged);
-			ClickBindingAdapter.setClick(this.tvCertificateTime, mCallback8, null);
+			ClickBindingAdapter.setOnClick(this.tvCertificateTime, mCallback8, null);
 		}
 	}
 

@@ -1,8 +1,8 @@
 package com.dradavio.wowresume.databinding;
 
-import bindingadapter.ClickBindingAdapter;
+import adapter.ClickBindingAdapter;
 import app.db.entity.UserEntity;
-import listener.CallbackOnClickListener;
+import callback.CallbackOnClickListener;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.ClickBindingAdapter;
+import adapter.ClickBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is the skill name value, 0x2 is page, 0x4 is viewModel and 0x8 is a full

@@ -192,10 +192,10 @@ public class ItemSkillLevelBindingImpl extends ItemSkillLevelBinding {
             ClickBindingAdapter.setBackground(this.mboundView0, viewModelTagsViewModelTags1);
             this.mboundView1.setTextColor(androidGraphicsColorParseColorViewModelSelectedViewModelTextColorsViewModelTextColors);
         }
-        // 0xa is listener (0x2) + rebind-all; a null listener is also passed on to setClick.
+        // 0xa is listener (0x2) + rebind-all; a null listener is also passed on to setOnClick.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ClickBindingAdapter.setClick(this.mboundView0, onItemClickListener, null);
+            ClickBindingAdapter.setOnClick(this.mboundView0, onItemClickListener, null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
