@@ -30,7 +30,7 @@ public class FragmentExpectationInfoBindingImpl extends FragmentExpectationInfoB
         sViewsWithIds = new SparseIntArray();
         // headerLayout has no binding expression but still needs an id slot, so it is given index
         // 5, the index the constructor casts to HeaderLayout.
-        sViewsWithIds.put(R.id.headerLayout, 5);
+        sViewsWithIds.put(R.id.header_layout, 5);
     }
     // views
     @NonNull

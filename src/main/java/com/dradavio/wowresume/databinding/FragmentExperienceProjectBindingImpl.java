@@ -32,7 +32,7 @@ public class FragmentExperienceProjectBindingImpl extends FragmentExperienceProj
         sViewsWithIds = new SparseIntArray();
         // headerLayout has no expression and is given index 7, matching the HeaderLayout cast in
         // the constructor.
-        sViewsWithIds.put(R.id.headerLayout, 7);
+        sViewsWithIds.put(R.id.header_layout, 7);
     }
     // views
     @NonNull

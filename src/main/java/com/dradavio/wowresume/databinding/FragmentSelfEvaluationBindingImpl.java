@@ -21,7 +21,7 @@ public class FragmentSelfEvaluationBindingImpl extends FragmentSelfEvaluationBin
         sViewsWithIds = new SparseIntArray();
         // headerLayout goes to slot 3 of the four-slot bindings array, the same slot the
         // constructor reads for the header.
-        sViewsWithIds.put(R.id.headerLayout, 3);
+        sViewsWithIds.put(R.id.header_layout, 3);
     }
     // views
     @NonNull

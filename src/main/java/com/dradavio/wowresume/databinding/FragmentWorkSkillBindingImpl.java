@@ -24,7 +24,7 @@ public class FragmentWorkSkillBindingImpl extends FragmentWorkSkillBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have an id but no expression are placed after the bound views 0 to 2. These
         // indices must match the casts in the constructor.
-        sViewsWithIds.put(com.dradavio.wowresume.R.id.headerLayout, 3);
+        sViewsWithIds.put(com.dradavio.wowresume.R.id.header_layout, 3);
         sViewsWithIds.put(com.dradavio.wowresume.R.id.recyclerView, 4);
     }
     // views
