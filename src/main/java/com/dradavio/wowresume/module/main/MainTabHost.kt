@@ -16,12 +16,12 @@ import tab.TabSwitcher
 class MainTabHost(tabHost: StableFragmentTabHost, fragmentManager: FragmentManager, context: Context,initTabIndex: Int = 0) :
     TabSwitcher(tabHost, fragmentManager, context,initTabIndex) {
 
-    override fun getTabLayout(): Int = R.layout.widget_tab_main
-    override fun getContainerId(): Int =R.id.view_indicator
+    override fun getTabLayout(): Int = R.layout.layout_tab_item
+    override fun getContainerId(): Int =R.id.tab_content
     /**
      * Resolved once, when the tab host is constructed.
      */
-    private val textColor = context.getColor(R.color.theme_green)
+    private val textColor = context.getColor(R.color.color_primary)
     // 各 Tab 对应的 Fragment
     private val fragmentClasses: Array<Class<*>> = mutableListOf(
             ModelInfoListFragment::class.java,
@@ -36,16 +36,16 @@ class MainTabHost(tabHost: StableFragmentTabHost, fragmentManager: FragmentManag
     override fun getSelectedColor(): Int = textColor
 
     private val selectedIconRes = arrayOf(
-        R.drawable.icon_rec_selected,R.drawable.icon_home_selected,
-        R.drawable.icon_model_selected,R.drawable.icon_mine_selected,
+        R.drawable.ic_tab_info_sel,R.drawable.ic_tab_home_sel,
+        R.drawable.ic_tab_model_sel,R.drawable.ic_tab_mine_sel,
     )
     private val unselectedIconRes = arrayOf(
-        R.drawable.icon_rec_unselected,R.drawable.icon_home_unselected,
-        R.drawable.icon_model_unselected,R.drawable.icon_mine_unselected,
+        R.drawable.ic_tab_info_nor,R.drawable.ic_tab_home_nor,
+        R.drawable.ic_tab_model_nor,R.drawable.ic_tab_mine_nor,
     )
     override fun getSelectedIcons(): Array<Int> = selectedIconRes
 
-    override fun getUnselectedIcons(): Array<Int> = unselectedIconRes
+    override fun getUnSelectedIcons(): Array<Int> = unselectedIconRes
 
     override fun shouldRefresh(): Boolean = true
 
@@ -53,6 +53,6 @@ class MainTabHost(tabHost: StableFragmentTabHost, fragmentManager: FragmentManag
      * Same order as fragmentClasses: position 0 is Info, 1 Home, 2 Model, 3 Mine.
      */
     override fun getTabNames(): Array<Int> = arrayOf(
-            R.string.main_tab_Info,R.string.main_tab_Home,R.string.main_tab_Model,R.string.main_tab_Mine
+            R.string.tab_info,R.string.tab_home,R.string.tab_model,R.string.tab_mine
     )
 }
