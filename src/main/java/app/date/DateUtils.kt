@@ -1,5 +1,6 @@
 package app.date
 
+import android.content.Context
 import android.text.TextUtils
 import java.text.DateFormat
 import java.text.ParseException
@@ -74,5 +75,32 @@ object DateUtils {
     if (calendar.get(Calendar.DAY_OF_WEEK) == Calendar.FRIDAY) weekday += "周五"
     if (calendar.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY) weekday += "周六"
     return weekday
+  }
+
+  /**
+   * A year and month, e.g. "2018.09", as the resume's periods show them.
+   */
+  fun formatDate(time: Long): String = formatTime(time, "yyyy.MM")
+
+  /**
+   * A full date in Chinese, e.g. "2000年01月31日".
+   */
+  fun formatDateCN(time: Long): String = formatTime(time, "yyyy年MM月dd日")
+
+  /**
+   * Whole years from [birthday] to today.
+   */
+  fun calculateAge(@Suppress("UNUSED_PARAMETER") context: Context, birthday: Long): Int {
+    val birth = Calendar.getInstance()
+    birth.timeInMillis = birthday
+    val today = Calendar.getInstance()
+    var age = today.get(Calendar.YEAR) - birth.get(Calendar.YEAR)
+    if (today.get(Calendar.MONTH) < birth.get(Calendar.MONTH) ||
+      (today.get(Calendar.MONTH) == birth.get(Calendar.MONTH) &&
+        today.get(Calendar.DAY_OF_MONTH) < birth.get(Calendar.DAY_OF_MONTH))
+    ) {
+      age--
+    }
+    return age
   }
 }

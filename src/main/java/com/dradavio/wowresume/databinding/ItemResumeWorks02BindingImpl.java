@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.db.entity.UserExperienceEntity;
-import tools.TimeFormatter;
+import app.date.DateUtils;
 
 /**
  * Fills four text views from the entity: work name, project name, a "start~end" time range and
@@ -154,8 +154,8 @@ public class ItemResumeWorks02BindingImpl extends ItemResumeWorks02Binding {
                 viewModelEndTimeMillisJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(viewModelEndTimeMillis);
 
             // start and end times formatted and joined as "start~end"
-            java.lang.String viewModelStartTimeMillis1 = TimeFormatter.INSTANCE.formatTime(viewModelStartTimeMillisJavaLangObjectNull);
-            java.lang.String viewModelEndTimeMillis1 = TimeFormatter.INSTANCE.formatTime(viewModelEndTimeMillisJavaLangObjectNull);
+            java.lang.String viewModelStartTimeMillis1 = DateUtils.INSTANCE.formatDate(viewModelStartTimeMillisJavaLangObjectNull);
+            java.lang.String viewModelEndTimeMillis1 = DateUtils.INSTANCE.formatDate(viewModelEndTimeMillisJavaLangObjectNull);
 
             // For example, an entity with no end time shows formatTime(start) + "~" +
             // formatTime(0).

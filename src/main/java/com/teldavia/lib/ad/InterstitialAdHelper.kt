@@ -8,7 +8,7 @@ import com.teldavia.lib.ad.InterstitialAdHelper.Companion.AdType.changePage
 import com.teldavia.lib.ad.InterstitialAdHelper.Companion.AdType.main
 import com.teldavia.lib.ad.InterstitialAdHelper.Companion.AdType.ordinary
 import com.teldavia.lib.data.bean.AdData
-import com.teldavia.lib.module.dialog.LoadingDialog
+import com.dradavio.wowresume.module.dialog.LoadingDialog
 import com.teldavia.libad.common.LibAdApi
 import com.teldavia.libad.common.api.IHQAdShowCallback
 import com.teldavia.libad.common.api.IHQInterstitialAdLoader

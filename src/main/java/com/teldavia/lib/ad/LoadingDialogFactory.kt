@@ -1,6 +1,6 @@
 package com.teldavia.lib.ad
 
-import com.teldavia.lib.module.dialog.LoadingDialog
+import com.dradavio.wowresume.module.dialog.LoadingDialog
 
 /**
  * Used as the lazy initialiser; each call returns a new dialog, so every helper has its own.

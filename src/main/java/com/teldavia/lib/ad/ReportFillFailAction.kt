@@ -7,6 +7,6 @@ import com.teldavia.lib.StatsReporter
  */
 internal object ReportFillFailAction {
     suspend operator fun invoke(msg: String) {
-        StatsReporter.report(mapOf("motivateVideoFillFail" to msg))
+        StatsReporter.reportEvent(mapOf("motivateVideoFillFail" to msg))
     }
 }

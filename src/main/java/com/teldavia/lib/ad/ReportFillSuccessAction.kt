@@ -7,6 +7,6 @@ import com.teldavia.lib.StatsReporter
  */
 internal object ReportFillSuccessAction {
     suspend operator fun invoke() {
-        StatsReporter.report(mapOf("motivateVideoFillSuccess" to "1"))
+        StatsReporter.reportEvent(mapOf("motivateVideoFillSuccess" to "1"))
     }
 }

@@ -7,6 +7,6 @@ import com.teldavia.lib.StatsReporter
  */
 internal object ReportLoadSuccessAction {
     suspend operator fun invoke() {
-        StatsReporter.report(mapOf("motivateVideoLoadingSuccess" to "1"))
+        StatsReporter.reportEvent(mapOf("motivateVideoLoadingSuccess" to "1"))
     }
 }

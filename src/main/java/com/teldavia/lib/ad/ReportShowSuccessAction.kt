@@ -9,9 +9,9 @@ internal object ReportShowSuccessAction {
      */
     suspend operator fun invoke(showEcpm: MediationAdEcpmInfo?) {
         // 广告收益
-        StatsReporter.reportValue(71, "${showEcpm?.ecpm}", 63)
+        StatsReporter.reportAdEcpm(71, "${showEcpm?.ecpm}", 63)
 
         // 播放成功
-        StatsReporter.report(mapOf("motivateVideoShowSuccess" to "1"))
+        StatsReporter.reportEvent(mapOf("motivateVideoShowSuccess" to "1"))
     }
 }

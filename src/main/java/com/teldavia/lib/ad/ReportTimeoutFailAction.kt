@@ -7,6 +7,6 @@ import com.teldavia.lib.StatsReporter
  */
 internal object ReportTimeoutFailAction {
     suspend operator fun invoke() {
-        StatsReporter.report(mapOf("motivateVideoFillFail" to "获取广告超时，请重试"))
+        StatsReporter.reportEvent(mapOf("motivateVideoFillFail" to "获取广告超时，请重试"))
     }
 }

@@ -3,7 +3,7 @@ package com.teldavia.lib.ad
 import androidx.appcompat.app.AppCompatActivity
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
 import com.teldavia.lib.data.bean.AdData
-import com.teldavia.lib.module.dialog.LoadingDialog
+import com.dradavio.wowresume.module.dialog.LoadingDialog
 import com.teldavia.libad.common.LibAdApi
 import com.teldavia.libad.common.api.IHQAdShowCallback
 import com.teldavia.libad.common.model.HQAdInfoWrapper

@@ -14,9 +14,9 @@ import com.bumptech.glide.Glide
 import com.dradavio.wowresume.R
 import com.dradavio.wowresume.databinding.DialogUnlockResourcesBinding
 import com.teldavia.lib.module.dialog.bindDialog
-import config.FeatureSwitch
+import switches.AdSwitch
 import app.db.entity.UserExperienceEntity
-import util.TimeFormatter
+import app.date.DateUtils
 
 @BindingAdapter("bindClickScale")
 @SuppressLint("ClickableViewAccessibility")
@@ -64,10 +64,10 @@ private fun handleScaleTouch(
 @BindingAdapter("bindEducationDate")
 fun TextView.setEducationDate(userExperienceEntity: UserExperienceEntity) {
     val startDate: String? = userExperienceEntity.startTime?.toLong()?.let {
-        TimeFormatter.formatDate(it)
+        DateUtils.formatDate(it)
     }
     val endDate: String? = userExperienceEntity.endTime?.toLong()?.let {
-        TimeFormatter.formatDate(it)
+        DateUtils.formatDate(it)
     }
     text = "$startDate~$endDate"
 }
@@ -99,8 +99,8 @@ fun checkOperationAndShow(
 ) {
     // A disabled operation reports false. An enabled one reports true, either at once or, with the
     // alert switch on, only after the video option is tapped.
-    if(FeatureSwitch.isEnabled(operation)) {
-        if (FeatureSwitch.isEnabled("reward_ad_show_alert")) {
+    if(AdSwitch.isEnabled(operation)) {
+        if (AdSwitch.isEnabled("reward_ad_show_alert")) {
             bindDialog<DialogUnlockResourcesBinding> {
                 layoutRes = R.layout.dialog_unlock_resources
                 isCancelable = false

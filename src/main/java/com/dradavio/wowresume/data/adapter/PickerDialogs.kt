@@ -10,7 +10,7 @@ import com.dradavio.wowresume.databinding.DialogSelectWheelpickerBinding
 import com.dradavio.wowresume.databinding.DialogTwoBtnBinding
 import com.teldavia.lib.module.dialog.bindDialog
 import com.wx.wheelview.widget.WheelView
-import log.Logger
+import logging.Logger
 import wheel.WheelTextAdapter
 
 fun showDeleteDialog(

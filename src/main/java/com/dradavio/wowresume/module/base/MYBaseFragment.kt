@@ -15,7 +15,7 @@ import com.teldavia.lib.data.bean.AdData
 import com.teldavia.libad.common.HQAdPlatform
 import switches.AdSwitch
 import systemui.WindowHelper
-import toast.showShortToast
+import app.ui.toast.showShortToast
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> :
     BaseVMFragment<VB, VM>() {
@@ -48,7 +48,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> :
         if (enabled.not()) return
 
         if (showLoading) {
-            loadingDialog.show(requireActivity(), canceledOnTouchOutside = true)
+            loadingDialog.show(requireActivity(), isCanBack = true)
         }
         // The action runs once the ad callback fires, whether or not the ad succeeded; dismiss is
         // called even when no loading dialog was shown.

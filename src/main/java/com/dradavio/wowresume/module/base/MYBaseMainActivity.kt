@@ -11,7 +11,7 @@ import com.teldavia.lib.module.main.SeptenaryMainActivity
 import com.teldavia.libad.common.HQAdPlatform
 import switches.AdSwitch
 import systemui.WindowHelper
-import toast.showShortToast
+import app.ui.toast.showShortToast
 
 abstract class MYBaseMainActivity<VB : ViewBinding, VM : BaseViewModel> :
     SeptenaryMainActivity<VB, VM>() {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
-import com.dradavio.wowresume.common.ListHelper
+import com.teldavia.base.arch.list.ListHelper
 import com.dradavio.wowresume.common.UserInfoStore
 import com.dradavio.wowresume.data.bean.UserInfoModelBean
 import com.dradavio.wowresume.databinding.FragmentHomeBinding
@@ -27,7 +27,7 @@ import com.teldavia.base.arch.list.adapter.OnItemClickListener
 import app.db.entity.UserEntity
 import app.db.entity.UserExperienceEntity
 import app.db.entity.UserSkillEntity
-import log.Logger
+import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -114,7 +114,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
      * escapes from onResume.
      */
     private fun loadUserInfo() {
-        val userData = UserInfoStore.getUserInfo(requireActivity())
+        val userData = UserInfoStore.getUserInfoJson(requireActivity())
         Logger.d("加载用户信息:$userData")
         if (userData.isNotEmpty()) {
             // Gson must find UserEntity field names matching the keys in the stored JSON. Keys

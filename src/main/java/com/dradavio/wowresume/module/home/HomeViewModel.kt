@@ -10,7 +10,7 @@ import com.dradavio.wowresume.data.db.ResumeDataBase
 import com.dradavio.wowresume.module.base.MYBaseViewModel
 import com.teldavia.base.coroutine.onError
 import com.teldavia.base.coroutine.onSuccess
-import log.Logger
+import logging.Logger
 
 class HomeViewModel(application: Application) : MYBaseViewModel(application) {
 
@@ -24,7 +24,7 @@ class HomeViewModel(application: Application) : MYBaseViewModel(application) {
 
     // Loads each resume section by its type id and publishes it to the matching LiveData.
     fun loadResumeSections() {
-        request {
+        execute {
             // Experience type ids are 0 education, 1 work, 2 projects, 3 research; changing a
             // number moves rows into a different section.
             ResumeDataBase.getInstance(context()).userExperienceDao().findByType(0)
@@ -38,7 +38,7 @@ class HomeViewModel(application: Application) : MYBaseViewModel(application) {
         }.onError {
         }
 
-        request { ResumeDataBase.getInstance(context()).userExperienceDao().findByType(1) }
+        execute { ResumeDataBase.getInstance(context()).userExperienceDao().findByType(1) }
             .onSuccess {
                 Logger.log("#######工作经历#######")
                 Logger.log(Gson().toJson(it))
@@ -48,7 +48,7 @@ class HomeViewModel(application: Application) : MYBaseViewModel(application) {
 
             }
 
-        request {
+        execute {
             ResumeDataBase.getInstance(context()).userExperienceDao().findByType(2)
         }.onSuccess {
             Logger.log("#######项目经历#######")
@@ -57,7 +57,7 @@ class HomeViewModel(application: Application) : MYBaseViewModel(application) {
         }.onError {
         }
 
-        request {
+        execute {
             ResumeDataBase.getInstance(context()).userExperienceDao().findByType(3)
         }.onSuccess {
             Logger.log("#######研究经历#######")
@@ -66,7 +66,7 @@ class HomeViewModel(application: Application) : MYBaseViewModel(application) {
         }.onError {
         }
 
-        request {
+        execute {
             // skillDao numbers its types separately from userExperienceDao, so type 0 here means
             // skills and type 1 means awards, not education or work.
             ResumeDataBase.getInstance(context()).skillDao().findByType(0)
@@ -77,7 +77,7 @@ class HomeViewModel(application: Application) : MYBaseViewModel(application) {
         }.onError {
         }
 
-        request {
+        execute {
             ResumeDataBase.getInstance(context()).skillDao().findByType(1)
         }.onSuccess {
             Logger.log("#######获奖情况#######")

@@ -16,7 +16,7 @@ import com.teldavia.base.arch.list.ListHelper
 import com.teldavia.base.arch.list.adapter.CommonAdapter
 import com.teldavia.base.arch.list.loadmore.LoadMoreType
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ModelInfoListFragment :
     MYBaseListFragment<FragmentModelInfoBinding, ModelInfoListViewModel, ModelInfoBean>() {
@@ -38,9 +38,9 @@ class ModelInfoListFragment :
      * Built once per fragment, so provideAdapter always hands the base class the same instance.
      */
     private val adapter = object : CommonAdapter<ModelInfoBean>(
-        ListHelper.getDefaultItemCallback(), 18, itemPresenter = this@ModelInfoListFragment
+        ListHelper.getItemCallback(), 18, onItemClickListener = this@ModelInfoListFragment
     ) {
-        override fun getLayoutId(viewType: Int): Int = R.layout.item_rv_model_info
+        override fun getItemLayoutId(viewType: Int): Int = R.layout.item_rv_model_info
     }
 
     override fun provideAdapter(): CommonAdapter<ModelInfoBean> = adapter

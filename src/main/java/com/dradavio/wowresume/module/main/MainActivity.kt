@@ -1,6 +1,6 @@
 package com.dradavio.wowresume.module.main
 
-import ads.InterstitialAdUtil
+import switches.AdSwitch
 import android.content.Intent
 import android.os.Bundle
 import com.dradavio.wowresume.databinding.ActivityMainBinding
@@ -9,7 +9,7 @@ import com.teldavia.base.util.ActivityLauncher
 import com.teldavia.lib.StatsReporter
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : MYBaseMainActivity<ActivityMainBinding, MainViewModel>() {
 
@@ -57,7 +57,7 @@ class MainActivity : MYBaseMainActivity<ActivityMainBinding, MainViewModel>() {
             ActivityLauncher.from(any)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 .putExtra("intent_from_splash", formSplash)
-                .startActivity(MainActivity::class.java)
+                .start(MainActivity::class.java)
         }
     }
 
@@ -80,7 +80,7 @@ class MainActivity : MYBaseMainActivity<ActivityMainBinding, MainViewModel>() {
         initTabHost()
         // Uses the same flag as tab "0". Once its callback clears the flag, returning to tab "0"
         // shows no further home ad until the flag is reset.
-        if (InterstitialAdUtil.isAdEnable("inters_ad_home") && Navigator.homeAdEnabled) {
+        if (AdSwitch.isEnabled("inters_ad_home") && Navigator.homeAdEnabled) {
 
             showStartInterstitialAd("inters_ad_home", ResetHomeAdOnShowAction)
         }
@@ -96,33 +96,33 @@ class MainActivity : MYBaseMainActivity<ActivityMainBinding, MainViewModel>() {
         // GlobalScope keeps the report off the tab-switch path, and it is not cancelled when the
         // activity is destroyed.
         GlobalScope.launch {
-            StatsReporter.report(mapOf("userSwitchTab" to "1"))
+            StatsReporter.reportEvent(mapOf("userSwitchTab" to "1"))
         }
 
         // The tab text is the tab position as a string, "0" to "3". Null or any other value shows
         // no ad.
         when (tabText) {
             "0" -> {
-                if (InterstitialAdUtil.isAdEnable("inters_ad_home") && Navigator.homeAdEnabled) {
+                if (AdSwitch.isEnabled("inters_ad_home") && Navigator.homeAdEnabled) {
 
                     showTabInterstitialAd("inters_ad_home", ResetHomeAdAction)
                 }
 
             }
             "1" -> {
-                if (InterstitialAdUtil.isAdEnable("inters_ad_info") && Navigator.infoAdEnabled) {
+                if (AdSwitch.isEnabled("inters_ad_info") && Navigator.infoAdEnabled) {
 
                     showTabInterstitialAd("inters_ad_info", ResetInfoAdAction)
                 }
             }
             "2" -> {
-                if (InterstitialAdUtil.isAdEnable("inters_ad_model") && Navigator.modelAdEnabled) {
+                if (AdSwitch.isEnabled("inters_ad_model") && Navigator.modelAdEnabled) {
 
                     showTabInterstitialAd("inters_ad_model", ResetModelAdAction)
                 }
             }
             "3" -> {
-                if (InterstitialAdUtil.isAdEnable("inters_ad_mine") && Navigator.mineAdEnabled) {
+                if (AdSwitch.isEnabled("inters_ad_mine") && Navigator.mineAdEnabled) {
 
                     showTabInterstitialAd("inters_ad_mine", ResetMineAdAction)
                 }

@@ -10,26 +10,26 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : MYBaseMineFragment<FragmentMineBinding, MineViewModel>() {
     /**
-     * The Koin delegate is lazy, so the ViewModel is resolved on the first getViewModel() call,
+     * The Koin delegate is lazy, so the ViewModel is resolved on the first viewModel read,
      * not when the fragment is built.
      */
     private val viewModelDelegate = viewModel<MineViewModel>()
-    override fun getViewModel(): MineViewModel = viewModelDelegate.value
+    override val viewModel: MineViewModel get() = viewModelDelegate.value
 
     override fun getVersionText(): TextView {
         // Looks up the bottom text view inside the version item's cl layout; the cast throws if
         // that id is not a TextView.
-        return mBinding.settingItemVersion.binding.cl.getViewById(R.id.setting_tv_bottom) as TextView
+        return binding.settingItemVersion.binding.cl.getViewById(R.id.setting_tv_bottom) as TextView
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        mBinding.apply {
+        binding.apply {
             // Needed so LiveData used in layout expressions updates the views.
             lifecycleOwner = this@MineFragment
             page = this@MineFragment
-            viewModel = this@MineFragment.getViewModel()
+            viewModel = this@MineFragment.viewModel
         }
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.dradavio.wowresume.R
-import com.dradavio.wowresume.common.ListHelper
+import com.teldavia.base.arch.list.ListHelper
 import com.dradavio.wowresume.data.adapter.checkOperationAndShow
 import com.dradavio.wowresume.data.bean.ModelBean
 import com.dradavio.wowresume.databinding.FragmentModelBinding
@@ -12,31 +12,31 @@ import com.dradavio.wowresume.module.base.MYBaseFragment
 import com.dradavio.wowresume.module.model.detail.ResumeDetailFragment
 import com.teldavia.base.arch.list.adapter.CommonAdapter
 import com.teldavia.base.arch.list.adapter.OnItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ModelFragment : MYBaseFragment<FragmentModelBinding, ModelViewModel>() {
     private val viewModelDelegate = viewModel<ModelViewModel>()
-    override fun getViewModel(): ModelViewModel = viewModelDelegate.value
+    override val viewModel: ModelViewModel get() = viewModelDelegate.value
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        mBinding.apply {
+        binding.apply {
             lifecycleOwner = this@ModelFragment
             page = this@ModelFragment
-            viewModel = this@ModelFragment.getViewModel()
+            viewModel = this@ModelFragment.viewModel
         }
 
         initRecyclerView()
     }
 
     private fun initRecyclerView() {
-        mBinding.recyclerView.apply {
+        binding.recyclerView.apply {
             // Lays the models out in a two-column grid.
             layoutManager = GridLayoutManager(requireContext(),2)
             adapter = object : CommonAdapter<ModelBean>(
-                ListHelper.itemCallback(), 18, 14,
-                itemClickHandler = ItemClickHandler()
+                ListHelper.getItemCallback(), 18, 14,
+                onItemClickListener = ItemClickHandler()
             ) {
                 override fun getItemLayoutId(viewType: Int): Int = R.layout.item_resume_model
             }.apply {

@@ -2,28 +2,27 @@ package com.dradavio.wowresume.module.home.base
 
 import android.os.Bundle
 import android.view.View
-import b4.TimeFormatter
+import app.date.DateUtils
 import com.google.gson.Gson
 import com.dradavio.wowresume.common.UserInfoStore
 import com.dradavio.wowresume.data.adapter.showDateTimePicker
 import com.dradavio.wowresume.data.adapter.showWheelPicker
 import com.dradavio.wowresume.databinding.FragmentUserBaseInfoBinding
 import com.dradavio.wowresume.module.base.MYBaseFragment
+import com.teldavia.base.coroutine.onError
+import com.teldavia.base.coroutine.onSuccess
 import com.teldavia.base.util.ActivityLauncher
-import org.koin.android.viewmodel.ext.android.viewModel
-import s6.Logger
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import logging.Logger
 import app.ui.toast.showShortToast
 import app.db.entity.UserEntity
 
 class UserBaseInfoFragment : MYBaseFragment<FragmentUserBaseInfoBinding, UserBaseInfoViewModel>() {
 
-    private val viewModel: UserBaseInfoViewModel by viewModel()
-    override fun getViewModel(): UserBaseInfoViewModel {
-        return viewModel
-    }
+    override val viewModel: UserBaseInfoViewModel by viewModel()
 
     private fun loadUserInfo() {
-        val json = UserInfoStore.load(requireActivity())
+        val json = UserInfoStore.getUserInfoJson(requireActivity())
         Logger.log("加载用户信息:" + json)
         // An empty stored string starts a blank profile. JSON that parses to null leaves userInfo
         // unchanged.
@@ -67,15 +66,15 @@ class UserBaseInfoFragment : MYBaseFragment<FragmentUserBaseInfoBinding, UserBas
             // gets saved.
             val userJsonStr = Gson().toJson(viewModel.userInfo.value)
             Logger.log(userJsonStr)
-            viewModel.launchIO {
-                UserInfoStore.save(this@UserBaseInfoFragment.requireActivity(), userJsonStr)
+            viewModel.execute {
+                UserInfoStore.saveUserInfoJson(this@UserBaseInfoFragment.requireActivity(), userJsonStr)
             }.onSuccess {
-                showShortToast(this@UserBaseInfoFragment, "保存成功")
+                showShortToast("保存成功")
                 // Only a successful save closes the screen. On failure the edits stay on screen
                 // for another try.
                 activity?.finish()
-            }.onFailure {
-                showShortToast(this@UserBaseInfoFragment, "保存失败")
+            }.onError {
+                showShortToast("保存失败")
 
             }
         }
@@ -88,8 +87,8 @@ class UserBaseInfoFragment : MYBaseFragment<FragmentUserBaseInfoBinding, UserBas
             timeType = 1,
             onConfirm = { timestamp ->
                 val info = viewModel.userInfo.value
-                info?.birthday = TimeFormatter.formatDateCN(timestamp)
-                info?.age = TimeFormatter.calculateAge(requireActivity(), timestamp).toString()
+                info?.birthday = DateUtils.formatDateCN(timestamp)
+                info?.age = DateUtils.calculateAge(requireActivity(), timestamp).toString()
                 viewModel.userInfo.postValue(info)
 
             }
@@ -130,7 +129,7 @@ class UserBaseInfoFragment : MYBaseFragment<FragmentUserBaseInfoBinding, UserBas
 
     companion object {
         fun start(any: Any) {
-            ActivityLauncher.from(any).to(UserBaseInfoFragment::class.java)
+            ActivityLauncher.from(any).start(UserBaseInfoFragment::class.java)
         }
     }
 }

@@ -4,14 +4,16 @@ import android.os.Bundle
 import android.view.View
 import app.db.entity.UserSkillEntity
 import app.ui.toast.showShortToast
-import app.util.TimeFormatter
+import app.date.DateUtils
 import com.dradavio.wowresume.data.adapter.showDateTimePicker
 import com.dradavio.wowresume.data.adapter.showDeleteDialog
 import com.dradavio.wowresume.data.db.ResumeDataBase
 import com.dradavio.wowresume.databinding.FragmentRewardCertificateBinding
 import com.dradavio.wowresume.module.base.MYBaseFragment
+import com.teldavia.base.coroutine.onError
+import com.teldavia.base.coroutine.onSuccess
 import com.teldavia.base.util.ActivityLauncher
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class RewardCertificateFragment : MYBaseFragment<FragmentRewardCertificateBinding, RewardCertificateViewModel>() {
@@ -36,7 +38,7 @@ class RewardCertificateFragment : MYBaseFragment<FragmentRewardCertificateBindin
 
         // 启动页面并传递证书 id
         fun start(any: Any, id: Long? = null) {
-            ActivityLauncher.with(any).putExtra("skill_model_id", id).start(RewardCertificateFragment::class.java)
+            ActivityLauncher.from(any).putExtra("skill_model_id", id).start(RewardCertificateFragment::class.java)
         }
     }
 
@@ -45,13 +47,13 @@ class RewardCertificateFragment : MYBaseFragment<FragmentRewardCertificateBindin
         showDeleteDialog(requireActivity()) {
             // When no record has been stored, confirming the dialog does nothing.
             getSharedModel()?.let {
-                viewModel.launchCatching {
+                viewModel.execute {
                     ResumeDataBase.getInstance(requireActivity()).userSkillDao()
                         .delete(it)
                 }.onSuccess {
                     showShortToast("删除成功~")
                     activity?.finish()
-                }.onFailed {
+                }.onError {
                     showShortToast("删除失败~")
                 }
             }
@@ -64,7 +66,7 @@ class RewardCertificateFragment : MYBaseFragment<FragmentRewardCertificateBindin
         viewModel.amount.value = apart.skillTime
         // skillTime holds the same number pickTime writes, so it is turned back into a date for
         // display.
-        binding.tvCertificateTime.text = apart.skillTime?.toLong()?.let { TimeFormatter.formatDate(it) }
+        binding.tvCertificateTime.text = apart.skillTime?.toLong()?.let { DateUtils.formatDate(it) }
 
     }
 
@@ -79,7 +81,7 @@ class RewardCertificateFragment : MYBaseFragment<FragmentRewardCertificateBindin
             showShortToast("请选择获奖时间")
             return
         }
-        viewModel.launchCatching {
+        viewModel.execute {
             ResumeDataBase.getInstance(requireActivity()).userSkillDao()
                 .insert(
                     UserSkillEntity(
@@ -93,7 +95,7 @@ class RewardCertificateFragment : MYBaseFragment<FragmentRewardCertificateBindin
         }.onSuccess {
             showShortToast("保存成功")
             activity?.finish()
-        }.onFailed {
+        }.onError {
             showShortToast("保存失败")
         }
     }
@@ -102,7 +104,7 @@ class RewardCertificateFragment : MYBaseFragment<FragmentRewardCertificateBindin
         showDateTimePicker(requireActivity()) {
             // The picked value is what saveCertificate checks against 0L and stores as the time.
             viewModel.amount.value = it
-            binding.tvCertificateTime.text = TimeFormatter.formatDate(it)
+            binding.tvCertificateTime.text = DateUtils.formatDate(it)
         }
     }
 
@@ -126,7 +128,7 @@ class RewardCertificateFragment : MYBaseFragment<FragmentRewardCertificateBindin
         // Only an id above zero opens edit mode; a null or zero id from start gives an empty form.
         if (skillModelId > 0) {
             //如果是编辑的话，就通过传过来的id，查询数据库获取数据
-            viewModel.launchCatching {
+            viewModel.execute {
                 ResumeDataBase.getInstance(requireActivity()).userSkillDao()
                     .findById(viewModel.skillModelId)
 
@@ -137,7 +139,7 @@ class RewardCertificateFragment : MYBaseFragment<FragmentRewardCertificateBindin
                     binding.headerLayout.setRightText("删除")
                     restoreModel(it)
                 }
-            }.onFailed {
+            }.onError {
                 showShortToast("查询数据失败!~")
             }
             //删除证书按钮

@@ -5,16 +5,18 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import app.db.entity.UserExperienceEntity
-import toast.showShortToast
-import format.TimeFormatter
+import app.ui.toast.showShortToast
+import app.date.DateUtils
 import com.dradavio.wowresume.data.adapter.showDateTimePicker
 import com.dradavio.wowresume.data.adapter.showDeleteDialog
 import com.dradavio.wowresume.data.adapter.showWheelPicker
 import com.dradavio.wowresume.data.db.ResumeDataBase
 import com.dradavio.wowresume.databinding.FragmentEducationInfoBinding
 import com.dradavio.wowresume.module.base.MYBaseFragment
+import com.teldavia.base.coroutine.onError
+import com.teldavia.base.coroutine.onSuccess
 import com.teldavia.base.util.ActivityLauncher
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class EducationInfoFragment :MYBaseFragment<FragmentEducationInfoBinding, EducationInfoViewModel>() {
@@ -75,7 +77,7 @@ class EducationInfoFragment :MYBaseFragment<FragmentEducationInfoBinding, Educat
             if (this@EducationInfoFragment.viewModel.educationModelId>0){
                 this@EducationInfoFragment.viewModel.execute {
                     ResumeDataBase.getInstance(requireActivity()).experienceDao().findById(this@EducationInfoFragment.viewModel.educationModelId)
-                }.success {
+                }.onSuccess {
                     it?.apply {
                         model = this
                         fillForm(this)
@@ -103,7 +105,7 @@ class EducationInfoFragment :MYBaseFragment<FragmentEducationInfoBinding, Educat
             model?.apply {
                 viewModel.execute {
                     ResumeDataBase.getInstance(requireActivity()).experienceDao().delete(this@apply)
-                }.success {
+                }.onSuccess {
                     showShortToast("删除成功~")
                     activity?.finish()
                 }.onError {
@@ -115,10 +117,10 @@ class EducationInfoFragment :MYBaseFragment<FragmentEducationInfoBinding, Educat
 
     private fun fillForm(model: UserExperienceEntity) {
         viewModel.startTime.value = model.experienceStartTime
-        binding.tvStartTime.text = model.experienceStartTime?.let { TimeFormatter.formatDate(it) }
+        binding.tvStartTime.text = model.experienceStartTime?.let { DateUtils.formatDate(it) }
 
         viewModel.endTime.value = model.experienceEndTime
-        binding.tvEndTime.text = model.experienceEndTime?.let { TimeFormatter.formatDate(it) }
+        binding.tvEndTime.text = model.experienceEndTime?.let { DateUtils.formatDate(it) }
 
         viewModel.school.value = model.experienceName
         viewModel.major.value = model.experiencePositionName
@@ -180,7 +182,7 @@ class EducationInfoFragment :MYBaseFragment<FragmentEducationInfoBinding, Educat
                 )
                 ResumeDataBase.getInstance(requireActivity()).experienceDao().update(model)
             }
-        }.success {
+        }.onSuccess {
             if (viewModel.educationModelId>0){
                 showShortToast("更新成功")
             }else{
@@ -206,11 +208,11 @@ class EducationInfoFragment :MYBaseFragment<FragmentEducationInfoBinding, Educat
             when(tag){
                 0-> {//入学时间
                     viewModel.startTime.value = it.toLong()
-                    binding.tvStartTime.text = TimeFormatter.formatDate(time)
+                    binding.tvStartTime.text = DateUtils.formatDate(time)
                 }
                 else-> {//毕业时间
                     viewModel.endTime.value = it.toLong()
-                    binding.tvEndTime.text = TimeFormatter.formatDate(time)
+                    binding.tvEndTime.text = DateUtils.formatDate(time)
                 }
             }
         }

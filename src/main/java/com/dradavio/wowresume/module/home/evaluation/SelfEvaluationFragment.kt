@@ -9,21 +9,20 @@ import com.dradavio.wowresume.module.base.MYBaseFragment
 import com.teldavia.base.coroutine.onError
 import com.teldavia.base.coroutine.onSuccess
 import com.teldavia.base.util.ActivityLauncher
-import org.koin.android.viewmodel.ext.android.viewModel
-import s6.Logger
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import logging.Logger
 import app.ui.toast.showShortToast
 import app.db.entity.UserEntity
 
 class SelfEvaluationFragment:
         MYBaseFragment<FragmentSelfEvaluationBinding,SelfEvaluationViewModel>(){
-    private val viewModel by viewModel<SelfEvaluationViewModel>()
+    override val viewModel by viewModel<SelfEvaluationViewModel>()
 
-    override fun getViewModel() = viewModel
 
 
     companion object{
         fun launch(any:Any){
-            ActivityLauncher.with(any).start(SelfEvaluationFragment::class.java)
+            ActivityLauncher.from(any).start(SelfEvaluationFragment::class.java)
         }
     }
     fun saveUserInfo(view:View){
@@ -52,11 +51,11 @@ class SelfEvaluationFragment:
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         // Needed so LiveData changes in the view model reach the bound layout.
-        getBinding().lifecycleOwner = this
-        getBinding().page = this
-        getBinding().viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
         // 标题栏回
-        getBinding().headerLayout.setOnLeftImageViewClickListener {
+        binding.headerLayout.setOnLeftImageViewClickListener {
             closePage(this)
         }
 

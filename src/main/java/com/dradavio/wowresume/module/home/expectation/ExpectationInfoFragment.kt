@@ -11,8 +11,8 @@ import com.teldavia.base.coroutine.onSuccess
 import com.teldavia.base.util.ActivityLauncher
 import app.db.entity.UserEntity
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
-import toast.showShortToast
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.ui.toast.showShortToast
 
 class ExpectationInfoFragment : MYBaseFragment<FragmentExpectationInfoBinding, ExpectationInfoViewModel>() {
 
@@ -33,7 +33,7 @@ class ExpectationInfoFragment : MYBaseFragment<FragmentExpectationInfoBinding, E
 
 
     // region 生命周期
-    override fun getViewModel(): ExpectationInfoViewModel {
+    override val viewModel: ExpectationInfoViewModel get() {
         return vm
     }
 
@@ -41,12 +41,12 @@ class ExpectationInfoFragment : MYBaseFragment<FragmentExpectationInfoBinding, E
         super.initView(view, savedInstanceState)
 
         // Without a lifecycle owner, LiveData used in the layout would not refresh the views.
-        getBinding().lifecycleOwner = this
+        binding.lifecycleOwner = this
         // Lets the layout call saveUserInfo on this fragment.
-        getBinding().page = this
-        getBinding().viewModel = vm
+        binding.page = this
+        binding.viewModel = vm
 
-        getBinding().headerLayout.setOnLeftImageViewClickListener { closeActivity(this) }
+        binding.headerLayout.setOnLeftImageViewClickListener { closeActivity(this) }
 
         loadUserInfo()
 
@@ -97,7 +97,7 @@ class ExpectationInfoFragment : MYBaseFragment<FragmentExpectationInfoBinding, E
             // written.
             val userJsonStr = Gson().toJson(this)
             Logger.log(userJsonStr)
-            vm.launchTask {
+            vm.execute {
                 UserInfoStore.saveUserInfoJson(requireActivity(), userJsonStr)
             }.onSuccess {
                 showShortToast("保存成功")

@@ -11,8 +11,8 @@ import com.teldavia.base.coroutine.onSuccess
 import com.teldavia.base.util.ActivityLauncher
 import app.db.entity.UserEntity
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
-import toast.showShortToast
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.ui.toast.showShortToast
 
 class HobbyListFragment : MYBaseFragment<FragmentHobbyListBinding, HobbyListViewModel>() {
 
@@ -33,7 +33,7 @@ class HobbyListFragment : MYBaseFragment<FragmentHobbyListBinding, HobbyListView
 
 
     // region 生命周期
-    override fun getViewModel(): HobbyListViewModel {
+    override val viewModel: HobbyListViewModel get() {
         return vm
     }
 
@@ -41,13 +41,13 @@ class HobbyListFragment : MYBaseFragment<FragmentHobbyListBinding, HobbyListView
         super.initView(view, savedInstanceState)
 
         // Required for LiveData bound in the layout to update the views.
-        getBinding().lifecycleOwner = this
+        binding.lifecycleOwner = this
         // Gives the layout access to saveUserInfo.
-        getBinding().page = this
-        getBinding().viewModel = vm
+        binding.page = this
+        binding.viewModel = vm
 
         val page = this
-        getBinding().headerLayout.setOnLeftImageViewClickListener { closeActivity(page) }
+        binding.headerLayout.setOnLeftImageViewClickListener { closeActivity(page) }
 
         //加载插页广告
         loadInterstitialAd("inters_ad_edit_info") {
@@ -97,7 +97,7 @@ class HobbyListFragment : MYBaseFragment<FragmentHobbyListBinding, HobbyListView
             // The snapshot is taken here, on the tap, not inside the task.
             val userJsonStr = Gson().toJson(this)
             Logger.log(userJsonStr)
-            vm.launchTask {
+            vm.execute {
                 UserInfoStore.saveUserInfoJson(requireActivity(), userJsonStr)
             }.onSuccess {
                 showShortToast("保存成功")

@@ -4,14 +4,16 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import b4.TimeFormatter
+import app.date.DateUtils
 import com.dradavio.wowresume.data.adapter.showDateTimePicker
 import com.dradavio.wowresume.data.adapter.showDeleteDialog
 import com.dradavio.wowresume.data.db.ResumeDataBase
 import com.dradavio.wowresume.databinding.FragmentExperienceProjectBinding
 import com.dradavio.wowresume.module.base.MYBaseFragment
+import com.teldavia.base.coroutine.onError
+import com.teldavia.base.coroutine.onSuccess
 import com.teldavia.base.util.ActivityLauncher
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.ui.toast.showShortToast
 import app.db.entity.UserExperienceEntity
@@ -98,9 +100,9 @@ class ProjectExperienceFragment : MYBaseFragment<FragmentExperienceProjectBindin
     private fun bindModel(m: UserExperienceEntity) {
         viewModel.startTime.value = m.startTime
         // A null time leaves the label text null.
-        binding.tvStartTime.text = m.startTime?.let { TimeFormatter.TimeFormatterHolder.format(time = it) }
+        binding.tvStartTime.text = m.startTime?.let { DateUtils.formatDate(time = it) }
         viewModel.endTime.value = m.endTime
-        binding.tvEndTime.text = m.endTime?.let { TimeFormatter.TimeFormatterHolder.format(time = it) }
+        binding.tvEndTime.text = m.endTime?.let { DateUtils.formatDate(time = it) }
         viewModel.title.value = m.experienceName
         viewModel.content.value = m.experienceDetailDesc
     }
@@ -166,7 +168,7 @@ class ProjectExperienceFragment : MYBaseFragment<FragmentExperienceProjectBindin
                 viewModel.endTime.value = it
                 binding.tvEndTime
             }.run {
-                this.text = TimeFormatter.TimeFormatterHolder.format(time = it)
+                this.text = DateUtils.formatDate(time = it)
             }
         }
     }
@@ -192,7 +194,7 @@ class ProjectExperienceFragment : MYBaseFragment<FragmentExperienceProjectBindin
          */
         fun startWithId(any: Any, id: Long? = null) {
             // The id is put under "education_model_id" and defaults to null.
-            ActivityLauncher.instance.from(any)
+            ActivityLauncher.from(any)
                 .putExtra("education_model_id", id)
                 .start(ProjectExperienceFragment::class.java)
         }

@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.db.entity.UserSkillEntity
-import toast.showShortToast
+import app.ui.toast.showShortToast
 import com.dradavio.wowresume.R
-import com.dradavio.wowresume.common.ListHelper
+import com.teldavia.base.arch.list.ListHelper
 import com.dradavio.wowresume.data.adapter.showDeleteDialog
 import com.dradavio.wowresume.data.bean.SkillLevelBean
 import com.dradavio.wowresume.data.db.ResumeDataBase
@@ -14,8 +14,10 @@ import com.dradavio.wowresume.databinding.FragmentWorkSkillBinding
 import com.dradavio.wowresume.module.base.MYBaseFragment
 import com.teldavia.base.arch.list.adapter.CommonAdapter
 import com.teldavia.base.arch.list.adapter.OnItemClickListener
+import com.teldavia.base.coroutine.onError
+import com.teldavia.base.coroutine.onSuccess
 import com.teldavia.base.util.ActivityLauncher
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class WorkSkillFragment :MYBaseFragment<FragmentWorkSkillBinding, WorkSkillViewModel>(){
@@ -112,7 +114,7 @@ class WorkSkillFragment :MYBaseFragment<FragmentWorkSkillBinding, WorkSkillViewM
     private fun setupRecyclerView() {
         binding.recyclerView.layoutManager = GridLayoutManager(requireActivity(),3)
 
-        var adapter = object : CommonAdapter<SkillLevelBean>(ListHelper.itemCallback(), 18, 14, itemClickListener = object : OnItemClickListener<SkillLevelBean> {
+        var adapter = object : CommonAdapter<SkillLevelBean>(ListHelper.getItemCallback(), 18, 14, onItemClickListener = object : OnItemClickListener<SkillLevelBean> {
             override fun onItemClick(view: View, t: SkillLevelBean, position: Int) {
                 viewModel.description.value = t.name
                 // Marks only the clicked position selected and clears every other level, so at
@@ -122,7 +124,7 @@ class WorkSkillFragment :MYBaseFragment<FragmentWorkSkillBinding, WorkSkillViewM
                 }
             }
         }) {
-            override fun getLayoutId(viewType: Int): Int {
+            override fun getItemLayoutId(viewType: Int): Int {
                 return R.layout.list_item_skill_level
             }
         }

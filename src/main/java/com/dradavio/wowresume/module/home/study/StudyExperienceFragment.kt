@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import app.db.entity.UserExperienceEntity
 import app.ui.toast.showShortToast
-import app.util.TimeFormatter
+import app.date.DateUtils
 import com.dradavio.wowresume.data.adapter.showDateTimePicker
 import com.dradavio.wowresume.data.adapter.showDeleteDialog
 import com.dradavio.wowresume.data.db.ResumeDataBase
@@ -15,7 +15,7 @@ import com.dradavio.wowresume.module.base.MYBaseFragment
 import com.teldavia.base.coroutine.onError
 import com.teldavia.base.coroutine.onSuccess
 import com.teldavia.base.util.ActivityLauncher
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class StudyExperienceFragment : MYBaseFragment<FragmentExperienceStudyBinding, StudyExperienceViewModel>() {
@@ -45,7 +45,7 @@ class StudyExperienceFragment : MYBaseFragment<FragmentExperienceStudyBinding, S
         showDeleteDialog(requireActivity()) {
             // A confirmed delete does nothing until a record has been loaded into currentModel.
             currentModel?.also {
-                viewModel.launchTask {
+                viewModel.execute {
                     ResumeDataBase.getInstance(requireActivity()).experienceDao().delete(it)
                 }.onSuccess {
                     showShortToast("删除成功~")
@@ -60,9 +60,9 @@ class StudyExperienceFragment : MYBaseFragment<FragmentExperienceStudyBinding, S
     private fun fillForm(model: UserExperienceEntity) {
         viewModel.startTime.value = model.startTime
         // A null time leaves the label empty instead of showing a formatted date.
-        binding.tvStartTime.text = model.startTime?.toLong()?.let { TimeFormatter.formatDatePeroid(it) }
+        binding.tvStartTime.text = model.startTime?.toLong()?.let { DateUtils.formatDate(it) }
         viewModel.endTime.value = model.endTime
-        binding.tvEndTime.text = model.endTime?.toLong()?.let { TimeFormatter.formatDatePeroid(it) }
+        binding.tvEndTime.text = model.endTime?.toLong()?.let { DateUtils.formatDate(it) }
 
         viewModel.title.value = model.experienceName
         viewModel.content.value = model.experienceDetailDesc
@@ -82,7 +82,7 @@ class StudyExperienceFragment : MYBaseFragment<FragmentExperienceStudyBinding, S
             showShortToast("请输入项目名称")
             return
         }
-        viewModel.launchTask {
+        viewModel.execute {
             // A positive id overwrites that row, anything else inserts a new one; both paths store
             // type 3.
             if (viewModel.educationModelId > 0) {
@@ -124,11 +124,11 @@ class StudyExperienceFragment : MYBaseFragment<FragmentExperienceStudyBinding, S
             when (type) {
                 0 -> {
                     viewModel.startTime.value = time
-                    binding.tvStartTime.text = TimeFormatter.formatDatePeroid(time)
+                    binding.tvStartTime.text = DateUtils.formatDate(time)
                 }
                 else -> {
                     viewModel.endTime.value = time
-                    binding.tvEndTime.text = TimeFormatter.formatDatePeroid(time)
+                    binding.tvEndTime.text = DateUtils.formatDate(time)
                 }
             }
         }
@@ -182,7 +182,7 @@ class StudyExperienceFragment : MYBaseFragment<FragmentExperienceStudyBinding, S
         // currentModel is not set, the right text stays unchanged, and confirming a delete does
         // nothing.
         if (viewModel.educationModelId > 0) {
-            viewModel.launchTask {
+            viewModel.execute {
                 ResumeDataBase.getInstance(requireActivity()).experienceDao().findById(viewModel.educationModelId)
             }.onSuccess { t ->
                 if (t != null) {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import b4.TimeFormatter
+import app.date.DateUtils
 import app.db.entity.UserExperienceEntity
 import app.ui.toast.showShortToast
 import com.dradavio.wowresume.data.adapter.showDateTimePicker
@@ -16,9 +16,9 @@ import com.dradavio.wowresume.module.base.MYBaseFragment
 import com.teldavia.base.coroutine.onError
 import com.teldavia.base.coroutine.onSuccess
 import com.teldavia.base.util.ActivityLauncher
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import s6.Logger
+import logging.Logger
 
 class WorkExperienceFragment : MYBaseFragment<FragmentExperienceWorkBinding, WorkExperienceViewModel>() {
 
@@ -36,11 +36,11 @@ class WorkExperienceFragment : MYBaseFragment<FragmentExperienceWorkBinding, Wor
             if (type == 0) {
                 Logger.debug("工作开始时间:$time")
                 viewModel.startTime.value = time
-                binding!!.tvStartTime.text = TimeFormatter.formatTime(time)
+                binding!!.tvStartTime.text = DateUtils.formatDate(time)
             } else {
                 Logger.debug("工作结束时间:$time")
                 viewModel.endTime.value = time
-                binding!!.tvEndTime.text = TimeFormatter.formatTime(time)
+                binding!!.tvEndTime.text = DateUtils.formatDate(time)
             }
         }
     }
@@ -82,7 +82,7 @@ class WorkExperienceFragment : MYBaseFragment<FragmentExperienceWorkBinding, Wor
             return
         }
 
-        viewModel.launch {
+        viewModel.execute {
             // A non-positive id means a new record, inserted with a null id. A positive id
             // rewrites the row with that id.
             if (viewModel.educationModelId <= 0){
@@ -161,7 +161,7 @@ class WorkExperienceFragment : MYBaseFragment<FragmentExperienceWorkBinding, Wor
             // The stored row is loaded, and the delete action wired up, only when editing an
             // existing id.
             if (this@WorkExperienceFragment.viewModel.educationModelId > 0){
-                this@WorkExperienceFragment.viewModel.launch {
+                this@WorkExperienceFragment.viewModel.execute {
                     ResumeDataBase.getInstance(requireActivity()).experienceDao()
                         .findById(this@WorkExperienceFragment.viewModel.educationModelId)
                 }.onSuccess {
@@ -180,7 +180,7 @@ class WorkExperienceFragment : MYBaseFragment<FragmentExperienceWorkBinding, Wor
                     showDeleteDialog(requireActivity()){
                         // While saveExperienceModel is null, confirming the dialog does nothing.
                         saveExperienceModel?.let {
-                            this@WorkExperienceFragment.viewModel.launch {
+                            this@WorkExperienceFragment.viewModel.execute {
                                 ResumeDataBase.getInstance(requireActivity()).experienceDao().delete(it)
                             }.onSuccess {
                                 showShortToast("删除成功~")
@@ -201,10 +201,10 @@ class WorkExperienceFragment : MYBaseFragment<FragmentExperienceWorkBinding, Wor
     private fun showModel(m : UserExperienceEntity){
         viewModel.startTime.value = m.startTime
         // A null time leaves the label text null.
-        binding?.tvStartTime?.text = m.startTime?.let { TimeFormatter.formatTime(it) }
+        binding?.tvStartTime?.text = m.startTime?.let { DateUtils.formatDate(it) }
 
         viewModel.endTime.value = m.endTime
-        binding?.tvEndTime?.text = m.endTime?.let { TimeFormatter.formatTime(it) }
+        binding?.tvEndTime?.text = m.endTime?.let { DateUtils.formatDate(it) }
 
         viewModel.title.value = m.experienceName
         viewModel.company.value = m.experiencePositionName

@@ -8,10 +8,12 @@ import com.dradavio.wowresume.data.adapter.checkOperationAndShow
 import com.dradavio.wowresume.data.bean.ModelInfoBean
 import com.dradavio.wowresume.databinding.FragmentModelinfoDetailBinding
 import com.dradavio.wowresume.module.base.MYBaseFragment
+import com.teldavia.base.coroutine.onError
+import com.teldavia.base.coroutine.onSuccess
 import com.teldavia.base.util.ActivityLauncher
 import com.teldavia.permission.PermissionHelper
-import ext.showShortToast
-import org.koin.android.viewmodel.ext.android.viewModel
+import app.ui.toast.showShortToast
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.io.File
 import java.io.FileOutputStream
@@ -118,7 +120,7 @@ class ModelInfoDetailFragment :
             // This extra key must match the one ModelInfoDetailViewModel reads.
             ActivityLauncher.from(any)
                 .putExtra("intent_model_info", modelInfoBean)
-                .startFragment(ModelInfoDetailFragment::class.java)
+                .start(ModelInfoDetailFragment::class.java)
         }
     }
 }

@@ -12,14 +12,14 @@ import com.teldavia.base.arch.list.ListHelper
 import com.teldavia.base.arch.list.adapter.CommonAdapter
 import com.teldavia.base.arch.list.loadmore.LoadMoreType
 import com.teldavia.base.util.ActivityLauncher
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ModelListFragment: MYBaseListFragment<FragmentModelListviewBinding,ModelListViewModel,ModelInfoBean>(){
     /**
      * Taps on items are routed to this fragment's onItemClick.
      */
-    private val adapter = object :CommonAdapter<ModelInfoBean>(ListHelper.defaultItemCallback(),18, onItemClickListener = this@ModelListFragment) {
-        override fun getLayoutId(viewType: Int): Int {
+    private val adapter = object :CommonAdapter<ModelInfoBean>(ListHelper.getItemCallback(),18, onItemClickListener = this@ModelListFragment) {
+        override fun getItemLayoutId(viewType: Int): Int {
             return R.layout.layout_item_model_info
         }
     }
@@ -36,20 +36,20 @@ class ModelListFragment: MYBaseListFragment<FragmentModelListviewBinding,ModelLi
 
     override fun provideAdapter(): CommonAdapter<ModelInfoBean> = adapter
 
-    override fun createViewModel(): ModelListViewModel =viewModelLazy
+    override val viewModel: ModelListViewModel get() =viewModelLazy
 
     override fun onItemClick(view: View, t: ModelInfoBean, position: Int) {
         ModelInfoDetailFragment.launch(this@ModelListFragment,t)
     }
 
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-        super.onViewReady(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         mViewBinding.setPage(this)
-        mViewBinding.viewModel=createViewModel()
+        mViewBinding.viewModel=viewModel
         mViewBinding.lifecycleOwner=this
         // Runs every time the view is created, so the list is reloaded after each view recreation,
         // not only on first launch.
-        createViewModel().refresh()
+        viewModel.refresh()
         mViewBinding.headerLayout.setOnLeftImageViewClickListener {
             finishHostActivity()
         }
@@ -70,7 +70,7 @@ class ModelListFragment: MYBaseListFragment<FragmentModelListviewBinding,ModelLi
         /** launch */
         fun launch(any: Any) {
             ActivityLauncher.from(any)
-                .startFragment(ModelListFragment::class.java)
+                .start(ModelListFragment::class.java)
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.dradavio.wowresume.R
-import com.dradavio.wowresume.common.ListHelper
+import com.teldavia.base.arch.list.ListHelper
 import com.dradavio.wowresume.common.UserInfoStore
 import com.dradavio.wowresume.data.adapter.checkOperationAndShow
 import com.dradavio.wowresume.data.bean.ModelBean
@@ -22,11 +22,11 @@ import app.db.entity.UserEntity
 import app.db.entity.UserExperienceEntity
 import i6.b_2
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import storage.FileUtils
 import storage.ImageSaver
 import storage.StoragePaths
-import ui.showShortToast
+import app.ui.toast.showShortToast
 import java.io.File
 
 /**
@@ -210,7 +210,7 @@ class ResumeDetailFragment : MYBaseFragment<FragmentResumeDetailBinding, ResumeD
      * 尝试读取本地缓存的用户信息 JSON 并解析为 [UserEntity]。
      */
     private fun loadSavedUserInfo() {
-        val userStr = UserInfoStore.loadUserInfo(requireActivity())
+        val userStr = UserInfoStore.getUserInfoJson(requireActivity())
         Logger.log("加载用户信息:$userStr")
         // An empty stored string skips parsing, and baseInfo keeps its current value.
         if (userStr.isNotEmpty()) {
@@ -233,10 +233,10 @@ class ResumeDetailFragment : MYBaseFragment<FragmentResumeDetailBinding, ResumeD
             rv.layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
             // Each emission builds a fresh adapter and layout manager for the list.
             val adapter = object : CommonAdapter<UserExperienceEntity>(
-                ListHelper.getDefaultCallback(),
+                ListHelper.getItemCallback(),
                 18
             ) {
-                override fun getLayoutId(viewType: Int): Int = R.layout.item_resume1_education
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_resume1_education
             }
             adapter.submitList(data)
             rv.adapter = adapter
@@ -251,10 +251,10 @@ class ResumeDetailFragment : MYBaseFragment<FragmentResumeDetailBinding, ResumeD
             val rv = mViewBinding.layoutResumeCont01.projectRecyclerView
             rv.layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
             val adapter = object : CommonAdapter<UserExperienceEntity>(
-                ListHelper.getDefaultCallback(),
+                ListHelper.getItemCallback(),
                 18
             ) {
-                override fun getLayoutId(viewType: Int): Int = R.layout.item_resume1_projects_experience
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_resume1_projects_experience
             }
             adapter.submitList(data)
             rv.adapter = adapter
@@ -269,10 +269,10 @@ class ResumeDetailFragment : MYBaseFragment<FragmentResumeDetailBinding, ResumeD
             val rv = mViewBinding.layoutResumeCont01.worksRecyclerView
             rv.layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
             val adapter = object : CommonAdapter<UserExperienceEntity>(
-                ListHelper.getDefaultCallback(),
+                ListHelper.getItemCallback(),
                 18
             ) {
-                override fun getLayoutId(viewType: Int): Int = R.layout.item_resume1_works_experience
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_resume1_works_experience
             }
             adapter.submitList(data)
             rv.adapter = adapter
@@ -280,10 +280,10 @@ class ResumeDetailFragment : MYBaseFragment<FragmentResumeDetailBinding, ResumeD
             val rv = mViewBinding.layoutResumeCont02.worksRecyclerView
             rv.layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
             val adapter = object : CommonAdapter<UserExperienceEntity>(
-                ListHelper.getDefaultCallback(),
+                ListHelper.getItemCallback(),
                 18
             ) {
-                override fun getLayoutId(viewType: Int): Int = R.layout.item_resume2_works_experience
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_resume2_works_experience
             }
             adapter.submitList(data)
             rv.adapter = adapter

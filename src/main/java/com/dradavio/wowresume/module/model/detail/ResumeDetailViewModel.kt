@@ -11,7 +11,7 @@ import com.teldavia.base.coroutine.onError
 import com.teldavia.base.coroutine.onSuccess
 import app.db.entity.UserEntity
 import app.db.entity.UserExperienceEntity
-import log.Logger
+import logging.Logger
 
 /**
  * resumeModel is null when the bundle lacks the key.
@@ -38,25 +38,25 @@ class ResumeDetailViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(
     fun loadResumeDetails() {
         // The three queries run as separate launches, so results can arrive in any order and each
         // list updates on its own; an error leaves that list's earlier value in place.
-        launch {
+        execute {
             // Type 0 fills educationList, 1 fills workList and 2 fills projectList.
-            ResumeDataBase.getDatabase(getAppContext()).userExperienceDao().findByType(0)
+            ResumeDataBase.getDatabase(context()).userExperienceDao().findByType(0)
         }.onSuccess { list ->
             Logger.debug("#######教育经历#######")
             Logger.debug(Gson().toJson(list))
             educationList.value = list
         }.onError {
         }
-        launch {
-            ResumeDataBase.getDatabase(getAppContext()).userExperienceDao().findByType(1)
+        execute {
+            ResumeDataBase.getDatabase(context()).userExperienceDao().findByType(1)
         }.onSuccess { list ->
             Logger.debug("#######工作经历#######")
             Logger.debug(Gson().toJson(list))
             workList.value = list
         }.onError {
         }
-        launch {
-            ResumeDataBase.getDatabase(getAppContext()).userExperienceDao().findByType(2)
+        execute {
+            ResumeDataBase.getDatabase(context()).userExperienceDao().findByType(2)
         }.onSuccess { list ->
             Logger.debug("#######项目经历#######")
             Logger.debug(Gson().toJson(list))

@@ -1,0 +1,5 @@
+package com.teldavia.base.arch.list
+
+object ListHelper {
+    fun <T : Any> getItemCallback(): ItemCallbackWithData<T> = ItemCallbackWithData()
+}
