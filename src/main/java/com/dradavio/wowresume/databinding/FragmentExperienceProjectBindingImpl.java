@@ -14,7 +14,7 @@ import com.dradavio.wowresume.R;
 import com.dradavio.wowresume.module.home.project.ProjectExperienceFragment;
 import com.dradavio.wowresume.module.home.project.ProjectExperienceViewModel;
 
-import binding.ClickBindingAdapter;
+import adapter.ClickBindingAdapter;
 
 /**
  * Two-way binds editDetail to viewModel.getContent() and mboundView3 to viewModel.getTitle(). It
@@ -32,7 +32,7 @@ public class FragmentExperienceProjectBindingImpl extends FragmentExperienceProj
         sViewsWithIds = new SparseIntArray();
         // headerLayout has no expression and is given index 7, matching the HeaderLayout cast in
         // the constructor.
-        sViewsWithIds.put(R.id.headerLayout, 7);
+        sViewsWithIds.put(R.id.header_layout, 7);
     }
     // views
     @NonNull

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.ClickBindingAdapter;
+import adapter.ClickBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is the skill name value, 0x2 is page, 0x4 is viewModel and 0x8 is a full
@@ -24,7 +24,7 @@ public class FragmentWorkSkillBindingImpl extends FragmentWorkSkillBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have an id but no expression are placed after the bound views 0 to 2. These
         // indices must match the casts in the constructor.
-        sViewsWithIds.put(com.dradavio.wowresume.R.id.headerLayout, 3);
+        sViewsWithIds.put(com.dradavio.wowresume.R.id.header_layout, 3);
         sViewsWithIds.put(com.dradavio.wowresume.R.id.recyclerView, 4);
     }
     // views
