@@ -102,49 +102,49 @@ object AppModules {
         }
 
         /**教育经历 */
-        viewModel { (bundle: Bundle?) ->
+        viewModel { (bundle: Bundle) ->
             EducationInfoViewModel(
-                application = get(),
+                app = get(),
                 bundle = bundle
             )
         }
 
         /**工作经历 */
-        viewModel { (bundle: Bundle?) ->
+        viewModel { (bundle: Bundle) ->
             WorkExperienceViewModel(
-                application = get(),
+                app = get(),
                 bundle = bundle
             )
         }
 
         /**项目经历 */
-        viewModel { (bundle: Bundle?) ->
+        viewModel { (bundle: Bundle) ->
             ProjectExperienceViewModel(
-                application = get(),
+                app = get(),
                 bundle = bundle
             )
         }
 
         /**实习经历 */
-        viewModel { (bundle: Bundle?) ->
+        viewModel { (bundle: Bundle) ->
             StudyExperienceViewModel(
-                application = get(),
+                app = get(),
                 bundle = bundle
             )
         }
 
         /**工作技能 */
-        viewModel { (bundle: Bundle?) ->
+        viewModel { (bundle: Bundle) ->
             WorkSkillViewModel(
-                application = get(),
+                app = get(),
                 bundle = bundle
             )
         }
 
         /**证书奖项 */
-        viewModel { (bundle: Bundle?) ->
+        viewModel { (bundle: Bundle) ->
             RewardCertificateViewModel(
-                application = get(),
+                app = get(),
                 bundle = bundle
             )
         }

@@ -305,7 +305,7 @@ public class FragmentExperienceProjectBindingImpl extends FragmentExperienceProj
             if ((dirtyFlags & 0x32L) != 0) {
                     if (ViewModel != null) {
                         // read viewModel.textCurrNum
-                        viewModelTextCurrNum = ViewModel.getTextCurrNum();
+                        viewModelTextCurrNum = ViewModel.getLevel();
                     }
                     updateLiveDataRegistration(1, viewModelTextCurrNum);
 

@@ -115,7 +115,7 @@ public class ItemExperienceRewardBindingImpl extends ItemExperienceRewardBinding
                     // read viewModel.skillTime
                     viewModelSkillTime = viewModel.getSkillTime();
                     if (viewModelSkillTime != null) {
-                        viewModelSkillTimeDate = DateUtils.INSTANCE.formatTime(viewModelSkillTime, "yyyy-MM-dd");
+                        viewModelSkillTimeDate = DateUtils.INSTANCE.formatDate(viewModelSkillTime);
                     }
                 }
         }

@@ -48,7 +48,7 @@ class RewardCertificateFragment : MYBaseFragment<FragmentRewardCertificateBindin
             // When no record has been stored, confirming the dialog does nothing.
             getSharedModel()?.let {
                 viewModel.execute {
-                    ResumeDataBase.getInstance(requireActivity()).userSkillDao()
+                    ResumeDataBase.getInstance(requireActivity()).getItemDao()
                         .delete(it)
                 }.onSuccess {
                     showShortToast("删除成功~")
@@ -82,16 +82,18 @@ class RewardCertificateFragment : MYBaseFragment<FragmentRewardCertificateBindin
             return
         }
         viewModel.execute {
-            ResumeDataBase.getInstance(requireActivity()).userSkillDao()
-                .insert(
+            ResumeDataBase.getInstance(requireActivity()).getItemDao().run {
+                // An edited certificate keeps its id and is updated in place; a new one is inserted.
+                val certificate =
                     UserSkillEntity(
-                        null,
+                        viewModel.skillModelId.takeIf { it > 0 },
                         viewModel.content.value,
                         viewModel.amount.value,
                         "",
                         1
                     )
-                )
+                if (certificate.id != null) update(certificate) else insert(certificate)
+            }
         }.onSuccess {
             showShortToast("保存成功")
             activity?.finish()
@@ -129,7 +131,7 @@ class RewardCertificateFragment : MYBaseFragment<FragmentRewardCertificateBindin
         if (skillModelId > 0) {
             //如果是编辑的话，就通过传过来的id，查询数据库获取数据
             viewModel.execute {
-                ResumeDataBase.getInstance(requireActivity()).userSkillDao()
+                ResumeDataBase.getInstance(requireActivity()).getItemDao()
                     .findById(viewModel.skillModelId)
 
             }.onSuccess {

@@ -12,15 +12,10 @@ class RewardCertificateViewModel(app:Application, bundle: Bundle): MYBaseViewMod
     /**
      * Falls back to 0 when the bundle carries no "skill_model_id".
      */
-    private var skillModelId = bundle.getLong("skill_model_id",0)
-    fun getSkillModelId() = skillModelId
+    var skillModelId = bundle.getLong("skill_model_id",0)
 
-    private var content = MutableLiveData("")
+    var content = MutableLiveData("")
 
-    fun getContent() = content
-
-    private var amount = MutableLiveData(0L)
-
-    fun getAmount() = amount
+    var amount = MutableLiveData(0L)
 
 }

@@ -76,7 +76,7 @@ class EducationInfoFragment :MYBaseFragment<FragmentEducationInfoBinding, Educat
             // onSaveClick and its toasts use the same test.
             if (this@EducationInfoFragment.viewModel.educationModelId>0){
                 this@EducationInfoFragment.viewModel.execute {
-                    ResumeDataBase.getInstance(requireActivity()).experienceDao().findById(this@EducationInfoFragment.viewModel.educationModelId)
+                    ResumeDataBase.getInstance(requireActivity()).getResumeDao().findById(this@EducationInfoFragment.viewModel.educationModelId)
                 }.onSuccess {
                     it?.apply {
                         model = this
@@ -104,7 +104,7 @@ class EducationInfoFragment :MYBaseFragment<FragmentEducationInfoBinding, Educat
         requireActivity().showDeleteDialog {
             model?.apply {
                 viewModel.execute {
-                    ResumeDataBase.getInstance(requireActivity()).experienceDao().delete(this@apply)
+                    ResumeDataBase.getInstance(requireActivity()).getResumeDao().delete(this@apply)
                 }.onSuccess {
                     showShortToast("删除成功~")
                     activity?.finish()
@@ -116,11 +116,11 @@ class EducationInfoFragment :MYBaseFragment<FragmentEducationInfoBinding, Educat
     }
 
     private fun fillForm(model: UserExperienceEntity) {
-        viewModel.startTime.value = model.experienceStartTime
-        binding.tvStartTime.text = model.experienceStartTime?.let { DateUtils.formatDate(it) }
+        viewModel.startTime.value = model.startTime
+        binding.tvStartTime.text = model.startTime?.let { DateUtils.formatDate(it) }
 
-        viewModel.endTime.value = model.experienceEndTime
-        binding.tvEndTime.text = model.experienceEndTime?.let { DateUtils.formatDate(it) }
+        viewModel.endTime.value = model.endTime
+        binding.tvEndTime.text = model.endTime?.let { DateUtils.formatDate(it) }
 
         viewModel.school.value = model.experienceName
         viewModel.major.value = model.experiencePositionName
@@ -160,27 +160,27 @@ class EducationInfoFragment :MYBaseFragment<FragmentEducationInfoBinding, Educat
                 // row is replaced. experienceType is 0 in both branches and must match.
                 val model = UserExperienceEntity(
                     id = null,
-                    experienceStartTime = viewModel.startTime.value,
-                    experienceEndTime = viewModel.endTime.value,
+                    startTime = viewModel.startTime.value,
+                    endTime = viewModel.endTime.value,
                     experienceType = 0,
                     experienceName = viewModel.school.value,
                     experiencePositionName = viewModel.major.value,
                     experiencePositionType = viewModel.degree.value,
                     experienceDetailDesc = viewModel.remark.value
                 )
-                ResumeDataBase.getInstance(requireActivity()).experienceDao().insert(model)
+                ResumeDataBase.getInstance(requireActivity()).getResumeDao().insert(model)
             } else {
                 val model = UserExperienceEntity(
                     id = viewModel.educationModelId,
-                    experienceStartTime = viewModel.startTime.value,
-                    experienceEndTime = viewModel.endTime.value,
+                    startTime = viewModel.startTime.value,
+                    endTime = viewModel.endTime.value,
                     experienceType = 0,
                     experienceName = viewModel.school.value,
                     experiencePositionName = viewModel.major.value,
                     experiencePositionType = viewModel.degree.value,
                     experienceDetailDesc = viewModel.remark.value
                 )
-                ResumeDataBase.getInstance(requireActivity()).experienceDao().update(model)
+                ResumeDataBase.getInstance(requireActivity()).getResumeDao().update(model)
             }
         }.onSuccess {
             if (viewModel.educationModelId>0){

@@ -9,36 +9,21 @@ class EducationInfoViewModel(app:Application, bundle: Bundle) : MYBaseViewModel(
     /**
      * Falls back to 0 when the bundle carries no "education_model_id".
      */
-    private val educationModelId = bundle.getLong("education_model_id",0)
-    fun getEducationModelId() = educationModelId
+    val educationModelId = bundle.getLong("education_model_id",0)
     /**
      * Start and end times default to 0 until set; other fields start empty.
      */
-    private var startTime = MutableLiveData(0L)
+    var startTime = MutableLiveData(0L)
 
-    fun getStartTime() = startTime
+    var endTime = MutableLiveData(0L)
 
-    private var endTime = MutableLiveData(0L)
+    var school = MutableLiveData("")
 
-    fun getEndTime() = endTime
+    var major = MutableLiveData("")
 
-    private var school = MutableLiveData("")
+    var degree = MutableLiveData("")
 
-    fun getSchool() = school
+    var remark = MutableLiveData("")
 
-    private var major = MutableLiveData("")
-
-    fun getMajor() = major
-
-    private var degree = MutableLiveData("")
-
-    fun getDegree() = degree
-
-    private var remark = MutableLiveData("")
-
-    fun getRemark() = remark
-
-    private var educationLevel = MutableLiveData(0)
-
-    fun getEducationLevel() = educationLevel
+    var educationLevel = MutableLiveData(0)
 }

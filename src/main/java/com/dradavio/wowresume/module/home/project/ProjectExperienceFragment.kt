@@ -60,7 +60,7 @@ class ProjectExperienceFragment : MYBaseFragment<FragmentExperienceProjectBindin
         // 如果是编辑模式
         if (viewModel.getEducationModelId() > 0) {
             viewModel.execute {
-                ResumeDataBase.getDatabase(requireActivity()).userExperienceDao().findById(viewModel.getEducationModelId())
+                ResumeDataBase.getInstance(requireActivity()).getResumeDao().findById(viewModel.getEducationModelId())
             }.onSuccess { m ->
                 if (m != null) {
                     // 编辑模式，右侧显示删除
@@ -86,7 +86,7 @@ class ProjectExperienceFragment : MYBaseFragment<FragmentExperienceProjectBindin
         requireActivity().showDeleteDialog {
             editModel?.let { model ->
                 viewModel.execute {
-                    ResumeDataBase.getDatabase(requireActivity()).userExperienceDao().delete(model)
+                    ResumeDataBase.getInstance(requireActivity()).getResumeDao().delete(model)
                 }.onSuccess {
                     showShortToast("删除成功~")
                     activity?.finish()
@@ -135,7 +135,7 @@ class ProjectExperienceFragment : MYBaseFragment<FragmentExperienceProjectBindin
                     experienceName = viewModel.title.value,
                     experienceDetailDesc = viewModel.content.value
                 )
-                ResumeDataBase.getDatabase(requireActivity()).userExperienceDao().insert(model)
+                ResumeDataBase.getInstance(requireActivity()).getResumeDao().insert(model)
             } else {
                 val model = UserExperienceEntity(
                     id = viewModel.getEducationModelId(),
@@ -145,7 +145,7 @@ class ProjectExperienceFragment : MYBaseFragment<FragmentExperienceProjectBindin
                     experienceName = viewModel.title.value,
                     experienceDetailDesc = viewModel.content.value
                 )
-                ResumeDataBase.getDatabase(requireActivity()).userExperienceDao().update(model)
+                ResumeDataBase.getInstance(requireActivity()).getResumeDao().update(model)
             }
         }.onSuccess {
             // it 是上一个action 的返回值 不过这里用不到

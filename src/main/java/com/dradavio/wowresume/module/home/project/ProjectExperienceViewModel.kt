@@ -12,7 +12,8 @@ class ProjectExperienceViewModel (app: Application, bundle: Bundle) : MYBaseView
     /**
      * Reads "education_model_id" from the bundle. It is 0 when the key is absent.
      */
-    val educationModelId: Long = bundle.getLong("education_model_id", 0L)
+    private val educationModelId: Long = bundle.getLong("education_model_id", 0L)
+    fun getEducationModelId() = educationModelId
 
     var startTime = MutableLiveData(0L)
     var endTime = MutableLiveData(0L)

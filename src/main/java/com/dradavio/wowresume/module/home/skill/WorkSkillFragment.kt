@@ -43,9 +43,9 @@ class WorkSkillFragment :MYBaseFragment<FragmentWorkSkillBinding, WorkSkillViewM
             // A positive id means an existing skill is being edited, so the row keeps that id;
             // otherwise the id is null and the database assigns one.
             if(viewModel.skillModelId>0){
-               ResumeDataBase.getInstance(requireActivity()).userSkillDao().insert(UserSkillEntity(viewModel.skillModelId,viewModel.name.value,null,viewModel.description.value,0))
+               ResumeDataBase.getInstance(requireActivity()).getItemDao().update(UserSkillEntity(viewModel.skillModelId,viewModel.name.value,null,viewModel.description.value,0))
             }else{
-               ResumeDataBase.getInstance(requireActivity()).userSkillDao().insert(
+               ResumeDataBase.getInstance(requireActivity()).getItemDao().insert(
                     UserSkillEntity(
                         null,
                         viewModel.name.value,
@@ -77,7 +77,7 @@ class WorkSkillFragment :MYBaseFragment<FragmentWorkSkillBinding, WorkSkillViewM
 
         if(viewModel.skillModelId>0){
             viewModel.execute{
-                ResumeDataBase.getInstance(requireActivity()).userSkillDao().findById(viewModel.skillModelId)
+                ResumeDataBase.getInstance(requireActivity()).getItemDao().findById(viewModel.skillModelId)
             }.onSuccess{ model ->
                 model?.let { model1 ->
                     setCurrentModel(model1)
@@ -100,7 +100,7 @@ class WorkSkillFragment :MYBaseFragment<FragmentWorkSkillBinding, WorkSkillViewM
         requireActivity().showDeleteDialog {
             getCurrentModel()?.let{ it ->
                 viewModel.execute{
-                    ResumeDataBase.getInstance(requireActivity()).userSkillDao().delete(it)
+                    ResumeDataBase.getInstance(requireActivity()).getItemDao().delete(it)
                 }.onSuccess {
                     showShortToast("删除成功~")
                     activity?.finish()
@@ -125,7 +125,7 @@ class WorkSkillFragment :MYBaseFragment<FragmentWorkSkillBinding, WorkSkillViewM
             }
         }) {
             override fun getItemLayoutId(viewType: Int): Int {
-                return R.layout.list_item_skill_level
+                return R.layout.item_skill_level
             }
         }
         // The items submitted here are the same objects whose selected flag the click handler

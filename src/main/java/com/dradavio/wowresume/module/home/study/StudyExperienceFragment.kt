@@ -46,7 +46,7 @@ class StudyExperienceFragment : MYBaseFragment<FragmentExperienceStudyBinding, S
             // A confirmed delete does nothing until a record has been loaded into currentModel.
             currentModel?.also {
                 viewModel.execute {
-                    ResumeDataBase.getInstance(requireActivity()).experienceDao().delete(it)
+                    ResumeDataBase.getInstance(requireActivity()).getResumeDao().delete(it)
                 }.onSuccess {
                     showShortToast("删除成功~")
                     activity?.finish()
@@ -86,22 +86,22 @@ class StudyExperienceFragment : MYBaseFragment<FragmentExperienceStudyBinding, S
             // A positive id overwrites that row, anything else inserts a new one; both paths store
             // type 3.
             if (viewModel.educationModelId > 0) {
-                ResumeDataBase.getInstance(requireActivity()).experienceDao().update(
+                ResumeDataBase.getInstance(requireActivity()).getResumeDao().update(
                         UserExperienceEntity(
-                                uid = viewModel.educationModelId,
+                                id = viewModel.educationModelId,
                                 startTime = viewModel.startTime.value,
                                 endTime = viewModel.endTime.value,
-                                type = 3,
+                                experienceType = 3,
                                 experienceName = viewModel.title.value,
                                 experienceDetailDesc = viewModel.content.value
                         ))
             } else {
-                ResumeDataBase.getInstance(requireActivity()).experienceDao().insert(
+                ResumeDataBase.getInstance(requireActivity()).getResumeDao().insert(
                         UserExperienceEntity(
-                                uid = null,
+                                id = null,
                                 startTime = viewModel.startTime.value,
                                 endTime = viewModel.endTime.value,
-                                type = 3,
+                                experienceType = 3,
                                 experienceName = viewModel.title.value,
                                 experienceDetailDesc = viewModel.content.value
                         ))
@@ -183,7 +183,7 @@ class StudyExperienceFragment : MYBaseFragment<FragmentExperienceStudyBinding, S
         // nothing.
         if (viewModel.educationModelId > 0) {
             viewModel.execute {
-                ResumeDataBase.getInstance(requireActivity()).experienceDao().findById(viewModel.educationModelId)
+                ResumeDataBase.getInstance(requireActivity()).getResumeDao().findById(viewModel.educationModelId)
             }.onSuccess { t ->
                 if (t != null) {
                     currentModel = t

@@ -90,25 +90,25 @@ class WorkExperienceFragment : MYBaseFragment<FragmentExperienceWorkBinding, Wor
                     id = null,
                     startTime = viewModel.startTime.value,
                     endTime = viewModel.endTime.value,
-                    isHasEndTime = 1,
+                    experienceType = 1,
                     experienceName = viewModel.title.value,
                     experiencePositionName = viewModel.company.value,
                     experiencePositionType = viewModel.position.value,
                     experienceDetailDesc = viewModel.content.value
                 )
-                ResumeDataBase.getInstance(requireActivity()).experienceDao().insert(education)
+                ResumeDataBase.getInstance(requireActivity()).getResumeDao().insert(education)
             }else{
                 val education = UserExperienceEntity(
                     id = viewModel.educationModelId,
                     startTime = viewModel.startTime.value,
                     endTime = viewModel.endTime.value,
-                    isHasEndTime = 1,
+                    experienceType = 1,
                     experienceName = viewModel.title.value,
                     experiencePositionName = viewModel.company.value,
                     experiencePositionType = viewModel.position.value,
                     experienceDetailDesc = viewModel.content.value
                 )
-                ResumeDataBase.getInstance(requireActivity()).experienceDao().update(education)
+                ResumeDataBase.getInstance(requireActivity()).getResumeDao().update(education)
             }
         }.onSuccess {
             // The same id test picks "updated" or "saved" wording, so it matches the branch taken
@@ -162,7 +162,7 @@ class WorkExperienceFragment : MYBaseFragment<FragmentExperienceWorkBinding, Wor
             // existing id.
             if (this@WorkExperienceFragment.viewModel.educationModelId > 0){
                 this@WorkExperienceFragment.viewModel.execute {
-                    ResumeDataBase.getInstance(requireActivity()).experienceDao()
+                    ResumeDataBase.getInstance(requireActivity()).getResumeDao()
                         .findById(this@WorkExperienceFragment.viewModel.educationModelId)
                 }.onSuccess {
                     if (it != null){
@@ -181,7 +181,7 @@ class WorkExperienceFragment : MYBaseFragment<FragmentExperienceWorkBinding, Wor
                         // While saveExperienceModel is null, confirming the dialog does nothing.
                         saveExperienceModel?.let {
                             this@WorkExperienceFragment.viewModel.execute {
-                                ResumeDataBase.getInstance(requireActivity()).experienceDao().delete(it)
+                                ResumeDataBase.getInstance(requireActivity()).getResumeDao().delete(it)
                             }.onSuccess {
                                 showShortToast("删除成功~")
                                 activity?.finish()
