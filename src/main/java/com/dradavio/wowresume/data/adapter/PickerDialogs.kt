@@ -10,7 +10,7 @@ import com.dradavio.wowresume.databinding.DialogSelectWheelpickerBinding
 import com.dradavio.wowresume.databinding.DialogTwoBtnBinding
 import com.teldavia.lib.module.dialog.bindDialog
 import com.wx.wheelview.widget.WheelView
-import log.Logger
+import logging.Logger
 import wheel.WheelTextAdapter
 
 fun showDeleteDialog(
@@ -69,7 +69,7 @@ fun showWheelPicker(
                     dialog?.dismiss()
                 }
                 val style = WheelView.WheelViewStyle().apply {
-                    b = ContextCompat.getColor(fragmentActivity,R.color.main);
+                    b = ContextCompat.getColor(fragmentActivity,R.color.color_primary);
                 }
                 wheelView.setWheelAdapter(WheelTextAdapter(fragmentActivity))
                 wheelView.setSkin(WheelView.Skin.Holo)

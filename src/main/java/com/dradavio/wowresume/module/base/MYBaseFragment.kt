@@ -48,7 +48,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> :
         if (enabled.not()) return
 
         if (showLoading) {
-            loadingDialog.show(requireActivity(), canceledOnTouchOutside = true)
+            loadingDialog.show(requireActivity(), isCanBack = true)
         }
         // The action runs once the ad callback fires, whether or not the ad succeeded; dismiss is
         // called even when no loading dialog was shown.

@@ -46,7 +46,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
         if (enabled.not()) return
 
         if (showLoading) {
-            loadingDialog.show(requireActivity(), canceledOnTouchOutside = true)
+            loadingDialog.show(requireActivity(), isCanBack = true)
         }
         // The action runs after the ad callback regardless of success.
         changePageAdHelper.showInterstitial { success ->

@@ -84,9 +84,9 @@ class UserBaseInfoFragment : MYBaseFragment<FragmentUserBaseInfoBinding, UserBas
 
     fun showBirthdayPicker(type: Int) {
         showDateTimePicker(
-            activity = requireActivity(),
-            timeType = 1,
-            onConfirm = { timestamp ->
+            fragmentActivity = requireActivity(),
+            type = 1,
+            action = { timestamp ->
                 val info = viewModel.userInfo.value
                 info?.birthday = TimeFormatter.formatDateCN(timestamp)
                 info?.age = TimeFormatter.calculateAge(requireActivity(), timestamp).toString()

@@ -99,7 +99,7 @@ class EducationInfoFragment :MYBaseFragment<FragmentEducationInfoBinding, Educat
 
 
     private fun deleteModel() {
-        requireActivity().showDeleteDialog {
+        showDeleteDialog(requireActivity()) {
             model?.apply {
                 viewModel.execute {
                     ResumeDataBase.getInstance(requireActivity()).experienceDao().delete(this@apply)
@@ -200,7 +200,7 @@ class EducationInfoFragment :MYBaseFragment<FragmentEducationInfoBinding, Educat
     }
 
     fun pickDate(tag: Int) {
-        requireActivity().showDateTimePicker {
+        showDateTimePicker(requireActivity()) {
             val time= it.toLong()
             // Tag 0 sets the start time, and any other tag sets the end time.
             when(tag){
@@ -218,7 +218,7 @@ class EducationInfoFragment :MYBaseFragment<FragmentEducationInfoBinding, Educat
 
 
     fun pickDegree(v: View){
-        requireActivity().showWheelPicker(listOf("初中","高中","大专","本科","研究生","硕士/博士")){
+        showWheelPicker(requireActivity(), listOf("初中","高中","大专","本科","研究生","硕士/博士")){
             // The label text itself is stored as the degree, not its index.
             viewModel.degree.value=it
         }

@@ -81,7 +81,7 @@ class ProjectExperienceFragment : MYBaseFragment<FragmentExperienceProjectBindin
     }
 
     private fun showDeleteConfirm() {
-        requireActivity().showDeleteDialog {
+        showDeleteDialog(requireActivity()) {
             editModel?.let { model ->
                 viewModel.execute {
                     ResumeDataBase.getDatabase(requireActivity()).userExperienceDao().delete(model)
@@ -156,7 +156,7 @@ class ProjectExperienceFragment : MYBaseFragment<FragmentExperienceProjectBindin
     }
 
     fun showDatePicker(type: Int) {
-        requireActivity().showDateTimePicker {
+        showDateTimePicker(requireActivity()) {
             // type 0 sets the start time and any other value sets the end time. The if-expression
             // also picks which TextView shows the formatted value.
             if (type == 0) {

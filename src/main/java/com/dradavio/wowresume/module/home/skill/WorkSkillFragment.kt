@@ -95,7 +95,7 @@ class WorkSkillFragment :MYBaseFragment<FragmentWorkSkillBinding, WorkSkillViewM
     }
 
     private fun deleteSkill() {
-        requireActivity().showDeleteDialog {
+        showDeleteDialog(requireActivity()) {
             getCurrentModel()?.let{ it ->
                 viewModel.execute{
                     ResumeDataBase.getInstance(requireActivity()).userSkillDao().delete(it)

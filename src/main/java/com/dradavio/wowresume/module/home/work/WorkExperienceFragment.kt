@@ -32,7 +32,7 @@ class WorkExperienceFragment : MYBaseFragment<FragmentExperienceWorkBinding, Wor
      */
     fun showTimePicker(type: Int) {
         // Type 0 sets the start time; any other value sets the end time.
-        requireActivity().showDateTimePicker { time ->
+        showDateTimePicker(requireActivity()) { time ->
             if (type == 0) {
                 Logger.debug("工作开始时间:$time")
                 viewModel.startTime.value = time
@@ -50,7 +50,7 @@ class WorkExperienceFragment : MYBaseFragment<FragmentExperienceWorkBinding, Wor
      */
     fun showWorkTypePicker(view: View) {
         val typeList= listOf("全职","兼职","实习","社会实践")
-        requireActivity().showWheelPicker(typeList){
+        showWheelPicker(requireActivity(), typeList){
             // The picked value is stored as is; saving rejects it only when it equals "".
             viewModel.position.value = it
         }
