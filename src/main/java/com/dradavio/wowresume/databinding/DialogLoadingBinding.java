@@ -1,0 +1,50 @@
+package com.dradavio.wowresume.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for dialog_loading: exposes the message text; the layout has no variables.
+ */
+public abstract class DialogLoadingBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvShowMessage;
+
+    protected DialogLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        android.widget.TextView tvShowMessage) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvShowMessage = tvShowMessage;
+    }
+
+    @NonNull
+    public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogLoadingBinding>inflateInternal(inflater, 2131427390, root, attachToRoot, component);
+    }
+    @NonNull
+    public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogLoadingBinding>inflateInternal(inflater, 2131427390, null, false, component);
+    }
+    public static DialogLoadingBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static DialogLoadingBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogLoadingBinding)bind(component, view, 2131427390);
+    }
+}
