@@ -29,11 +29,11 @@ class LoadingDialog {
         if (dialog == null) {
             dialog = bindDialog<DialogLoadingBinding> {
                 layoutRes = R.layout.dialog_loading
-                cancelable = isCanBack
-                canceledOnTouchOutside = isCanBack
+                isCancelable = isCanBack
+                isCanceledOnTouchOutside = isCanBack
                 dimAmount = 0f
-                widthRatio = 0.72f
-                setBinder { binding, dialog ->
+                widthScale = 0.72f
+                onBindingCreated { binding, dialog ->
                     binding.tvShowMessage.visibility = if (isShowText) View.VISIBLE else View.GONE
                     // A null or empty message keeps the layout's default text.
                     if (!TextUtils.isEmpty(message)) {
