@@ -15,7 +15,7 @@ import com.teldavia.lib.data.bean.AdData
 import com.teldavia.libad.common.HQAdPlatform
 import switches.AdSwitch
 import systemui.WindowHelper
-import toast.showShortToast
+import app.ui.toast.showShortToast
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> :
     BaseVMFragment<VB, VM>() {
