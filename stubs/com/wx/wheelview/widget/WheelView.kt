@@ -44,7 +44,7 @@ class WheelView @JvmOverloads constructor(
 
     /** Holo: a thin line between the items. */
     fun setSkin(skin: Skin) {
-        dividerHeight = 1
+        if (skin == Skin.Holo) dividerHeight = 1
     }
 
     fun setStyle(style: WheelViewStyle) {
