@@ -69,7 +69,7 @@ fun showWheelPicker(
                     dialog?.dismiss()
                 }
                 val style = WheelView.WheelViewStyle().apply {
-                    b = ContextCompat.getColor(fragmentActivity,R.color.main);
+                    b = ContextCompat.getColor(fragmentActivity,R.color.color_primary);
                 }
                 wheelView.setWheelAdapter(WheelTextAdapter(fragmentActivity))
                 wheelView.setSkin(WheelView.Skin.Holo)
