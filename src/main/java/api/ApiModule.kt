@@ -1,7 +1,6 @@
 package api
 
-import client.genRetrofitClient
-import network.BaseRetrofitClient
+import app.net.RetrofitClient
 import network.RequestConfig
 import network.RequestInterceptor
 import okhttp3.OkHttpClient
@@ -10,7 +9,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 /**
  * API管理类
  */
-class ApiModule : BaseRetrofitClient() {
+class ApiModule : RetrofitClient() {
     override fun customizeHttpClient(builder: OkHttpClient.Builder) {
         builder.addInterceptor(
             RequestInterceptor(
@@ -25,14 +24,14 @@ class ApiModule : BaseRetrofitClient() {
     }
 
     /**
-     * This is a getter, not a stored value: every read calls genRetrofitClient again and creates a
+     * This is a getter, not a stored value: every read calls createRetrofit again and creates a
      * new MainApi.
      */
     val mainApi: MainApi
         get() {
             // 端口为空时不拼接
             val port = ""
-            return genRetrofitClient(
+            return createRetrofit(
                 "https://www.app.example" + (if (port.length > 0) ":" + port else "") + "/"
             ).create(
                 MainApi::class.java

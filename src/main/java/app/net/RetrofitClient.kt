@@ -3,9 +3,10 @@ package app.net
 import com.teldavia.base.net.convert.CustomDateAdapter
 import com.teldavia.base.net.convert.CustomizeJsonAdapters
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.util.Date
 import java.util.concurrent.TimeUnit
-import json.Iso8601JsonAdapter
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 
@@ -17,20 +18,18 @@ open class RetrofitClient {
      * same type.
      */
     val moshi: Moshi = Moshi.Builder().add(CustomDateAdapter)
-      .add(l5.b_2())
-      .add(Date::class.java, Iso8601JsonAdapter())
+      .add(KotlinJsonAdapterFactory())
+      .add(Date::class.java, Rfc3339DateJsonAdapter())
       .add(CustomizeJsonAdapters())
       .build()
   }
 
   //子类可重写此方法来定制Retrofit.Builder
   open fun customizeBuilder(builder: Retrofit.Builder) {
-    throw NullPointerException()
   }
 
   //子类可重写此方法来定制OkHttpClient.Builder
   open fun customizeHttpClient(builder: OkHttpClient.Builder) {
-    throw NullPointerException()
   }
 
   /**
