@@ -82,7 +82,7 @@ class MainActivity : MYBaseMainActivity<ActivityMainBinding, MainViewModel>() {
         // shows no further home ad until the flag is reset.
         if (InterstitialAdUtil.isAdEnable("inters_ad_home") && Navigator.homeAdEnabled) {
 
-            showStartInterstitialAd("inters_ad_home", ResetHomeAdOnShowAction)
+            runWithMainAd("inters_ad_home", ResetHomeAdOnShowAction)
         }
     }
 
@@ -105,26 +105,26 @@ class MainActivity : MYBaseMainActivity<ActivityMainBinding, MainViewModel>() {
             "0" -> {
                 if (InterstitialAdUtil.isAdEnable("inters_ad_home") && Navigator.homeAdEnabled) {
 
-                    showTabInterstitialAd("inters_ad_home", ResetHomeAdAction)
+                    runWithChangePageAd("inters_ad_home", ResetHomeAdAction)
                 }
 
             }
             "1" -> {
                 if (InterstitialAdUtil.isAdEnable("inters_ad_info") && Navigator.infoAdEnabled) {
 
-                    showTabInterstitialAd("inters_ad_info", ResetInfoAdAction)
+                    runWithChangePageAd("inters_ad_info", ResetInfoAdAction)
                 }
             }
             "2" -> {
                 if (InterstitialAdUtil.isAdEnable("inters_ad_model") && Navigator.modelAdEnabled) {
 
-                    showTabInterstitialAd("inters_ad_model", ResetModelAdAction)
+                    runWithChangePageAd("inters_ad_model", ResetModelAdAction)
                 }
             }
             "3" -> {
                 if (InterstitialAdUtil.isAdEnable("inters_ad_mine") && Navigator.mineAdEnabled) {
 
-                    showTabInterstitialAd("inters_ad_mine", ResetMineAdAction)
+                    runWithChangePageAd("inters_ad_mine", ResetMineAdAction)
                 }
             }
         }

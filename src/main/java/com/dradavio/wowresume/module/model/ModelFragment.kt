@@ -56,7 +56,7 @@ class ModelFragment : MYBaseFragment<FragmentModelBinding, ModelViewModel>() {
             // its callback. Otherwise the detail opens directly with the clicked bean.
             checkOperationAndShow(activity, "reward_ad_unlock_model"){ unlocked ->
                 if (unlocked) {
-                    this@ModelFragment.unlockAndOpen(requireActivity()){
+                    this@ModelFragment.showRewardVideoAd(requireActivity()){
                         ResumeDetailFragment.openDetail(this@ModelFragment,t)
                     }
                 }else{

@@ -123,7 +123,7 @@ class UserBaseInfoFragment : MYBaseFragment<FragmentUserBaseInfoBinding, UserBas
 
         loadUserInfo()
 
-        showInterstitialAd("inters_ad_edit_info") {
+        runWithInterstitialAd("inters_ad_edit_info") {
         }
 
     }

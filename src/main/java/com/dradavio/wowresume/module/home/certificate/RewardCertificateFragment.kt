@@ -118,7 +118,7 @@ class RewardCertificateFragment : MYBaseFragment<FragmentRewardCertificateBindin
         }
 
         //加载插屏广告
-        loadInteractionAd("inters_ad_edit_info") {}
+        runWithInterstitialAd("inters_ad_edit_info") {}
 
 
         //编辑页面初始化

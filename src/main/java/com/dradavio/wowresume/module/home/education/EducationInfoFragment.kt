@@ -45,7 +45,7 @@ class EducationInfoFragment :MYBaseFragment<FragmentEducationInfoBinding, Educat
                 activity?.finish()
             }
 
-            showInterstitialAd("inters_ad_edit_info"){
+            runWithInterstitialAd("inters_ad_edit_info"){
 
             }
 

@@ -61,7 +61,7 @@ class SelfEvaluationFragment:
         }
 
 
-        showInterstitialAd("inters_ad_edit_info") {
+        runWithInterstitialAd("inters_ad_edit_info") {
 
         }
         loadUserInfo()

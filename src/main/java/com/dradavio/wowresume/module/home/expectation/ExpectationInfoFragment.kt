@@ -51,7 +51,7 @@ class ExpectationInfoFragment : MYBaseFragment<FragmentExpectationInfoBinding, E
         loadUserInfo()
 
         //加载插页广告
-        loadInterstitialAd("inters_ad_edit_info") {
+        runWithInterstitialAd("inters_ad_edit_info") {
 
         }
     }

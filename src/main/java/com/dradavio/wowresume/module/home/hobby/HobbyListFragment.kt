@@ -50,7 +50,7 @@ class HobbyListFragment : MYBaseFragment<FragmentHobbyListBinding, HobbyListView
         getBinding().headerLayout.setOnLeftImageViewClickListener { closeActivity(page) }
 
         //加载插页广告
-        loadInterstitialAd("inters_ad_edit_info") {
+        runWithInterstitialAd("inters_ad_edit_info") {
 
         }
 

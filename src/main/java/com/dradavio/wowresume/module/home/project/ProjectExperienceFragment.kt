@@ -31,7 +31,7 @@ class ProjectExperienceFragment : MYBaseFragment<FragmentExperienceProjectBindin
             finishActivity(this)
         }
 
-        loadInterstitialAd("inters_ad_edit_info") {}
+        runWithInterstitialAd("inters_ad_edit_info") {}
         // 输入监听
         binding.editDetail.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(editable: Editable) {

@@ -67,7 +67,7 @@ class WorkSkillFragment :MYBaseFragment<FragmentWorkSkillBinding, WorkSkillViewM
         binding.setPage(this)
         binding.setViewModel(viewModel)
         binding.headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
-        showInterstitialAd("inters_ad_edit_info"){
+        runWithInterstitialAd("inters_ad_edit_info"){
 
         }
 

@@ -146,7 +146,7 @@ class StudyExperienceFragment : MYBaseFragment<FragmentExperienceStudyBinding, S
             activity?.finish()
         }
 
-        showInterstitialAd("inters_ad_edit_info") {
+        runWithInterstitialAd("inters_ad_edit_info") {
 
         }
 

@@ -129,7 +129,7 @@ class WorkExperienceFragment : MYBaseFragment<FragmentExperienceWorkBinding, Wor
             viewModel = this@WorkExperienceFragment.viewModel
             headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
 
-            showInterstitialAd("inters_ad_edit_info"){
+            runWithInterstitialAd("inters_ad_edit_info"){
 
             }
 

@@ -32,7 +32,7 @@ class ModelInfoDetailFragment :
             "reward_ad_unlock_edit"
         ) { canWatchAd ->
             if (canWatchAd) {
-                showRewardAdThen(requireActivity()) {
+                showRewardVideoAd(requireActivity()) {
                     requestStoragePermission()
                 }
                 // Return here so storage permission is requested only once, after the ad, when an
@@ -57,7 +57,7 @@ class ModelInfoDetailFragment :
             headerLayout.setOnLeftImageViewClickListener { this@ModelInfoDetailFragment.activity?.finish() }
         }
 
-        showInterstitialAd("inters_ad_edit_info") {}
+        runWithInterstitialAd("inters_ad_edit_info") {}
     }
     private fun copyAssetToStorage(fileName: String) {
         // Files land in a resume folder at the external storage root, under the asset's own name.

@@ -54,7 +54,7 @@ class ModelListFragment: MYBaseListFragment<FragmentModelListviewBinding,ModelLi
             finishHostActivity()
         }
         // The callback does nothing, so nothing follows the ad.
-        showInterstitialAd("inters_ad_edit_info", EditInfoAdCallback)
+        runWithInterstitialAd("inters_ad_edit_info", EditInfoAdCallback)
     }
 
     private object EditInfoAdCallback : () -> Unit {

@@ -70,7 +70,7 @@ class ResumeDetailFragment : MYBaseFragment<FragmentResumeDetailBinding, ResumeD
 
 
         // 展示插屏广告（id 为 inters_ad_edit_info）
-        showInterstitialAd("inters_ad_edit_info") {}
+        runWithInterstitialAd("inters_ad_edit_info") {}
 
         // 观察教育经历、工作经历、项目经历数据
         observeResumeLists()
@@ -92,7 +92,7 @@ class ResumeDetailFragment : MYBaseFragment<FragmentResumeDetailBinding, ResumeD
                 // follows it. Otherwise the save starts directly.
                 isRewardReceived ->
             if(isRewardReceived) {
-                runAfterRewardAd(requireActivity()) {
+                showRewardVideoAd(requireActivity()) {
                     requestStorageAndSave()
                 }
             } else {
