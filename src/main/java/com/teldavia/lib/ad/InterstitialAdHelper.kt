@@ -199,4 +199,13 @@ class InterstitialAdHelper {
             }
         })
     }
+
+    /**
+     * 各类型插屏的请求统计
+     */
+    private fun mainAdTask() = StatsReporter.reportEvent(mapOf("homepageScreenRequest" to "1"))
+
+    private fun changePageAdTask() = StatsReporter.reportEvent(mapOf("tabScreenRequest" to "1"))
+
+    private fun ordinaryAdTask() = StatsReporter.reportEvent(mapOf("tableScreenRequest" to "1"))
 }
