@@ -33,7 +33,7 @@ class ProjectExperienceFragment : MYBaseFragment<FragmentExperienceProjectBindin
             finishActivity(this)
         }
 
-        loadInterstitialAd("inters_ad_edit_info") {}
+        runWithInterstitialAd("inters_ad_edit_info") {}
         // 输入监听
         binding.editDetail.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(editable: Editable) {
@@ -83,7 +83,7 @@ class ProjectExperienceFragment : MYBaseFragment<FragmentExperienceProjectBindin
     }
 
     private fun showDeleteConfirm() {
-        requireActivity().showDeleteDialog {
+        showDeleteDialog(requireActivity()) {
             editModel?.let { model ->
                 viewModel.execute {
                     ResumeDataBase.getInstance(requireActivity()).getResumeDao().delete(model)
@@ -158,7 +158,7 @@ class ProjectExperienceFragment : MYBaseFragment<FragmentExperienceProjectBindin
     }
 
     fun showDatePicker(type: Int) {
-        requireActivity().showDateTimePicker {
+        showDateTimePicker(requireActivity()) {
             // type 0 sets the start time and any other value sets the end time. The if-expression
             // also picks which TextView shows the formatted value.
             if (type == 0) {
