@@ -120,7 +120,7 @@ public class ItemExperienceEducationBindingImpl extends ItemExperienceEducationB
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelExperienceName);
             // The whole entity is passed and may be null when no viewModel is set.
-            BindingAdaptersKt.setExperienceText(this.mboundView2, viewModel);
+            BindingAdaptersKt.setEducationDate(this.mboundView2, viewModel);
         }
     }
     // dirty flag

@@ -129,7 +129,7 @@ public class ItemExperienceProjectBindingImpl extends ItemExperienceProjectBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelExperienceName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelExperiencePositionName);
             // The whole entity is passed and may be null when no viewModel is set.
-            BindingAdaptersKt.setExperienceText(this.mboundView3, viewModel);
+            BindingAdaptersKt.setEducationDate(this.mboundView3, viewModel);
         }
     }
     // dirty flag
