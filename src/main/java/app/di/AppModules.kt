@@ -98,7 +98,7 @@ object AppModules {
         viewModel {
             // This factory takes no parameters, so screen data cannot arrive through a Bundle
             // here.
-            UserBaseInfoViewModel(application = get())
+            UserBaseInfoViewModel(app = get())
         }
 
         /**教育经历 */
@@ -151,17 +151,17 @@ object AppModules {
 
         /**职业期望 */
         viewModel {
-            ExpectationInfoViewModel(application = get())
+            ExpectationInfoViewModel(app = get())
         }
 
         /**兴趣爱好 */
         viewModel {
-            HobbyListViewModel(application = get())
+            HobbyListViewModel(app = get())
         }
 
         /**自我评价 */
         viewModel {
-            SelfEvaluationViewModel(application = get())
+            SelfEvaluationViewModel(app = get())
         }
 
     }

@@ -420,7 +420,7 @@ public class FragmentUserBaseInfoBindingImpl extends FragmentUserBaseInfoBinding
                     // read viewModel.userInfo.email
                     viewModelUserInfoEmail = viewModelUserInfoValue.getEmail();
                     // read viewModel.userInfo.politicalStatus
-                    viewModelUserInfoPoliticalStatus = viewModelUserInfoValue.getPoliticalStatus();
+                    viewModelUserInfoPoliticalStatus = viewModelUserInfoValue.getPoliticaStatusval();
                     // read viewModel.userInfo.sex
                     viewModelUserInfoSex = viewModelUserInfoValue.getSex();
                     // read viewModel.userInfo.address
@@ -492,7 +492,7 @@ public class FragmentUserBaseInfoBindingImpl extends FragmentUserBaseInfoBinding
 
             // empty fields show the hint colour, filled fields the normal text colour
             viewModelUserInfoMaritalStatusEmptyMboundView14Color = ((viewModelUserInfoMaritalStatusEmpty) ? (getColorFromResource(mboundView14, 2131034201)) : (getColorFromResource(mboundView14, 2131034197)));
-            viewModelUserInfoMaritalStatusEmptyMboundView16Color = ((viewModelUserInfoMaritalStatusEmpty) ? (getColorFromResource(mboundView16, 2131034201)) : (getColorFromResource(mboundView16, 2131034197)));
+            viewModelUserInfoMaritalStatusEmptyMboundView16Color = ((viewModelUserInfoPoliticalStatusEmpty) ? (getColorFromResource(mboundView16, 2131034201)) : (getColorFromResource(mboundView16, 2131034197)));
             viewModelUserInfoAgeEmptyMboundView5Color = ((viewModelUserInfoAgeEmpty) ? (getColorFromResource(mboundView5, 2131034201)) : (getColorFromResource(mboundView5, 2131034197)));
             viewModelUserInfoSexEmptyMboundView3Color = ((viewModelUserInfoSexEmpty) ? (getColorFromResource(mboundView3, 2131034201)) : (getColorFromResource(mboundView3, 2131034197)));
             viewModelUserInfoBirthdayEmptyMboundView7Color = ((viewModelUserInfoBirthdayEmpty) ? (getColorFromResource(mboundView7, 2131034201)) : (getColorFromResource(mboundView7, 2131034197)));
@@ -561,7 +561,7 @@ public class FragmentUserBaseInfoBindingImpl extends FragmentUserBaseInfoBinding
 
         @Override
         public void onClick(View arg0) {
-            this.value.onClickSaveUserInfo(arg0);
+            this.value.saveUserInfo(arg0);
         }
     }
     // callback impls

@@ -60,11 +60,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         observeViewModelData()
         //爱好描述
         binding.llHobbyDesc.setOnClickListener {
-            HobbyListFragment.start(this)
+            HobbyListFragment.launch(this)
         }
         //自我陈述
         binding.llSelfStatement.setOnClickListener {
-            SelfEvaluationFragment.start(this)
+            SelfEvaluationFragment.launch(this)
         }
     }
 
@@ -206,7 +206,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
      * @param view
      */
     fun onExpectationClick(view: View) {
-        ExpectationInfoFragment.start(this)
+        ExpectationInfoFragment.launch(this)
     }
 
     /**
@@ -238,9 +238,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             } else if (selectId == 6) {
                 RewardCertificateFragment.start(homeFragment)
             } else if (selectId == 7) {
-                HobbyListFragment.start(homeFragment)
+                HobbyListFragment.launch(homeFragment)
             } else if (selectId == 8) {
-                SelfEvaluationFragment.start(homeFragment)
+                SelfEvaluationFragment.launch(homeFragment)
             }
         }
     }

@@ -54,7 +54,7 @@ class UserBaseInfoFragment : MYBaseFragment<FragmentUserBaseInfoBinding, UserBas
         val options = listOf("中共党员/预备党员", "共青团员", "民主党派", "无党派人士", "群众")
         showWheelPicker(requireActivity(), options) { selected ->
             val info = viewModel.userInfo.value
-            info?.politicalStatus = selected
+            info?.politicaStatusval = selected
             viewModel.userInfo.postValue(info)
         }
     }
