@@ -37,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -54,12 +55,12 @@ class ProfileEditorsTest {
     }
     private val mappers = DataBindingUtil::class.java.getDeclaredField("sMappers").apply { isAccessible = true }
 
-    // TODO(lead): AppModules (and App) join the build once every view model it names compiles;
-    // until then the four editors' factories are declared here as AppModules declares them.
-    // DataBinderMapperImpl likewise: until it builds, a binding is found by its layout's name.
+    // Until App (with AppModules) starts Koin, the four editors' factories are declared here as
+    // AppModules declares them; until DataBinderMapperImpl builds, a binding is found by its
+    // layout's name. Both stop-gaps go once those classes are in the build.
     @Before
     fun start() {
-        startKoin {
+        if (GlobalContext.getOrNull() == null) startKoin {
             androidContext(app)
             modules(module {
                 viewModel { UserBaseInfoViewModel(app = get()) }
