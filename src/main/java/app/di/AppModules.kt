@@ -67,29 +67,29 @@ object AppModules {
         }
 
         /**模板列表 */
-        viewModel { ModelInfoListViewModel(application = get()) }
+        viewModel { ModelInfoListViewModel(app = get()) }
 
         /**模板详情 */
-        viewModel { (bundle: Bundle?) ->
+        viewModel { (bundle: Bundle) ->
             ModelInfoDetailViewModel(
-                application = get() ,
+                app = get() ,
                 bundle = bundle
             )
         }
 
         /**模板列表 */
-        viewModel { ModelListViewModel(application = get()) }
+        viewModel { ModelListViewModel(app = get()) }
 
         /**模板预览页面 */
-        viewModel { ModelViewModel(application = get()) }
+        viewModel { ModelViewModel(app = get()) }
 
         /**MineViewModel */
-        viewModel { MineViewModel(application = get()) }
+        viewModel { MineViewModel(app = get()) }
 
         /**保存的模板 */
-        viewModel { (bundle: Bundle?) ->
+        viewModel { (bundle: Bundle) ->
             ResumeDetailViewModel(
-                application = get() ,
+                app = get() ,
                 bundle = bundle
             )
         }

@@ -133,15 +133,15 @@ public class ItemResumeWorks02BindingImpl extends ItemResumeWorks02Binding {
 
                 if (viewModel != null) {
                     // read viewModel.startTimeMillis
-                    viewModelStartTimeMillis = viewModel.getStartTimeMillis();
+                    viewModelStartTimeMillis = viewModel.getStartTime();
                     // read viewModel.endTimeMillis
-                    viewModelEndTimeMillis = viewModel.getEndTimeMillis();
+                    viewModelEndTimeMillis = viewModel.getEndTime();
                     // read viewModel.workName
-                    viewModelWorkName = viewModel.getWorkName();
+                    viewModelWorkName = viewModel.getExperienceName();
                     // read viewModel.desc
-                    viewModelDesc = viewModel.getDesc();
+                    viewModelDesc = viewModel.getExperienceDetailDesc();
                     // read viewModel.projectName
-                    viewModelProjectName = viewModel.getProjectName();
+                    viewModelProjectName = viewModel.getExperiencePositionName();
                 }
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModelStartTimeMillis)

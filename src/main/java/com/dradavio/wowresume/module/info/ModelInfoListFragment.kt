@@ -40,7 +40,7 @@ class ModelInfoListFragment :
     private val adapter = object : CommonAdapter<ModelInfoBean>(
         ListHelper.getItemCallback(), 18, onItemClickListener = this@ModelInfoListFragment
     ) {
-        override fun getItemLayoutId(viewType: Int): Int = R.layout.item_rv_model_info
+        override fun getItemLayoutId(viewType: Int): Int = R.layout.item_model_info_layout
     }
 
     override fun provideAdapter(): CommonAdapter<ModelInfoBean> = adapter
@@ -53,7 +53,7 @@ class ModelInfoListFragment :
      * Takes a View so the layout can bind it as a click handler through the page variable.
      */
     fun onModelListClick(view: View) {
-        ModelListFragment.start(this)
+        ModelListFragment.launch(this)
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

@@ -19,7 +19,7 @@ class MineFragment : MYBaseMineFragment<FragmentMineBinding, MineViewModel>() {
     override fun getVersionText(): TextView {
         // Looks up the bottom text view inside the version item's cl layout; the cast throws if
         // that id is not a TextView.
-        return binding.settingItemVersion.binding.cl.getViewById(R.id.setting_tv_bottom) as TextView
+        return binding.settingItemVersion.binding.cl.getViewById(R.id.tv_info) as TextView
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

@@ -57,10 +57,10 @@ class ModelFragment : MYBaseFragment<FragmentModelBinding, ModelViewModel>() {
             checkOperationAndShow(activity, "reward_ad_unlock_model"){ unlocked ->
                 if (unlocked) {
                     this@ModelFragment.unlockAndOpen(requireActivity()){
-                        ResumeDetailFragment.openDetail(this@ModelFragment,t)
+                        ResumeDetailFragment.start(this@ModelFragment,t)
                     }
                 }else{
-                    ResumeDetailFragment.openDetail(this@ModelFragment,t)
+                    ResumeDetailFragment.start(this@ModelFragment,t)
                 }
             }
         }

@@ -8,7 +8,7 @@ object ModelRepository {
      * Builds a fixed two-item list on each call: id 0 uses model0 and id 1 uses model1.
      */
     fun loadModels(): List<ModelBean> = listOf(
-        ModelBean(0, R.drawable.model0),
-        ModelBean(1, R.drawable.model1)
+        ModelBean(0, R.drawable.img_resume_model_01),
+        ModelBean(1, R.drawable.img_resume_model_02)
     )
 }

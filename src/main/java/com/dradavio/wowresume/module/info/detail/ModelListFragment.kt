@@ -20,7 +20,7 @@ class ModelListFragment: MYBaseListFragment<FragmentModelListviewBinding,ModelLi
      */
     private val adapter = object :CommonAdapter<ModelInfoBean>(ListHelper.getItemCallback(),18, onItemClickListener = this@ModelListFragment) {
         override fun getItemLayoutId(viewType: Int): Int {
-            return R.layout.layout_item_model_info
+            return R.layout.item_model_info_layout
         }
     }
     private val viewModelLazy: ModelListViewModel by viewModel()
@@ -39,7 +39,7 @@ class ModelListFragment: MYBaseListFragment<FragmentModelListviewBinding,ModelLi
     override val viewModel: ModelListViewModel get() =viewModelLazy
 
     override fun onItemClick(view: View, t: ModelInfoBean, position: Int) {
-        ModelInfoDetailFragment.launch(this@ModelListFragment,t)
+        ModelInfoDetailFragment.start(this@ModelListFragment,t)
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

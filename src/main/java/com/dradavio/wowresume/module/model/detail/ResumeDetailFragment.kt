@@ -20,9 +20,9 @@ import com.teldavia.base.util.ActivityLauncher
 import com.teldavia.permission.PermissionHelper
 import app.db.entity.UserEntity
 import app.db.entity.UserExperienceEntity
-import i6.b_2
 import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import storage.FileUtils
 import storage.ImageSaver
 import storage.StoragePaths
@@ -35,7 +35,7 @@ import java.io.File
 class ResumeDetailFragment : MYBaseFragment<FragmentResumeDetailBinding, ResumeDetailViewModel>() {
 
     /** Kotlin 委托属性 viewModel，懒加载实现，以 arguments 作为参数 */
-    override val viewModel: ResumeDetailViewModel by viewModel { b_2.b(arguments) }
+    override val viewModel: ResumeDetailViewModel by viewModel { parametersOf(arguments) }
 
     companion object {
 
@@ -236,7 +236,7 @@ class ResumeDetailFragment : MYBaseFragment<FragmentResumeDetailBinding, ResumeD
                 ListHelper.getItemCallback(),
                 18
             ) {
-                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_resume1_education
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_resume_education_02
             }
             adapter.submitList(data)
             rv.adapter = adapter
@@ -254,7 +254,7 @@ class ResumeDetailFragment : MYBaseFragment<FragmentResumeDetailBinding, ResumeD
                 ListHelper.getItemCallback(),
                 18
             ) {
-                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_resume1_projects_experience
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_resume_project_01
             }
             adapter.submitList(data)
             rv.adapter = adapter
@@ -272,7 +272,7 @@ class ResumeDetailFragment : MYBaseFragment<FragmentResumeDetailBinding, ResumeD
                 ListHelper.getItemCallback(),
                 18
             ) {
-                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_resume1_works_experience
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_resume_works_01
             }
             adapter.submitList(data)
             rv.adapter = adapter
@@ -283,7 +283,7 @@ class ResumeDetailFragment : MYBaseFragment<FragmentResumeDetailBinding, ResumeD
                 ListHelper.getItemCallback(),
                 18
             ) {
-                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_resume2_works_experience
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_resume_works_02
             }
             adapter.submitList(data)
             rv.adapter = adapter
