@@ -3,7 +3,7 @@ package com.dradavio.wowresume.module.info.detail
 import android.os.Bundle
 import android.os.Environment
 import android.view.View
-import android.util.Log
+import com.efs.sdk.base.core.util.Log
 import com.dradavio.wowresume.data.adapter.checkOperationAndShow
 import com.dradavio.wowresume.data.bean.ModelInfoBean
 import com.dradavio.wowresume.databinding.FragmentModelinfoDetailBinding

@@ -1,0 +1,66 @@
+package com.dradavio.wowresume.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.db.entity.UserExperienceEntity;
+
+/**
+ * Binding for a work row of design 0: name, position, time range and description of the entity.
+ */
+public abstract class ItemResumeWorks01Binding extends ViewDataBinding {
+  @Bindable
+  protected UserExperienceEntity mViewModel;
+
+  protected ItemResumeWorks01Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable UserExperienceEntity viewModel);
+
+  @Nullable
+  public UserExperienceEntity getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemResumeWorks01Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemResumeWorks01Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemResumeWorks01Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemResumeWorks01Binding>inflateInternal(inflater, 2131427428, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemResumeWorks01Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemResumeWorks01Binding>inflateInternal(inflater, 2131427428, null, false, component);
+  }
+
+  public static ItemResumeWorks01Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemResumeWorks01Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemResumeWorks01Binding)bind(component, view, 2131427428);
+  }
+}
