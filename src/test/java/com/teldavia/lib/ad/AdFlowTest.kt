@@ -12,7 +12,6 @@ import com.teldavia.lib.data.bean.AdData
 import com.teldavia.libad.common.HQAdPlatform
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,19 +36,12 @@ class AdFlowTest {
     @Before
     fun setUp() {
         TTAdSdk.fill = TTAdSdk.Fill.FILL
+        InterstitialAdHelper.setAdShowing(false)
         activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         ShadowLog.clear()
     }
 
-    /**
-     * The loading dialogs inflate through the app's DataBinderMapperImpl, which builds only once
-     * every binding class exists; until then the tests that show them are skipped.
-     */
-    private fun assumeBindings() =
-        assumeTrue(runCatching { Class.forName("com.dradavio.wowresume.DataBinderMapperImpl") }.isSuccess)
-
     private fun screen(): RewardScreen {
-        assumeBindings()
         return RewardScreen().also { activity.supportFragmentManager.beginTransaction().add(it, null).commitNow() }
     }
 
@@ -74,7 +66,6 @@ class AdFlowTest {
 
     @Test
     fun interstitialReportsShownThenClosedToTheCaller() {
-        assumeBindings()
         val results = mutableListOf<Boolean>()
         val helper = InterstitialAdHelper.create(activity, AdData().apply {
             advertPlatform = HQAdPlatform.csj.code

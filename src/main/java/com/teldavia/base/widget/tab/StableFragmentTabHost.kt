@@ -4,18 +4,26 @@ import android.content.Context
 import android.os.Bundle
 import android.util.AttributeSet
 import android.view.View
-import android.widget.TabHost
+import android.widget.FrameLayout
+import android.widget.TabHost.OnTabChangeListener
+import android.widget.TabWidget
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
 /**
  * A tab host whose tabs are fragments that stay alive: switching tabs hides the old fragment and
  * shows the new one (added on first use) in the container, so a tab keeps its view and state.
- * Its layout holds, like any TabHost, a TabWidget `@android:id/tabs` and a FrameLayout
- * `@android:id/tabcontent`, plus the fragment container passed to [setup].
+ * Its layout holds a TabWidget `@android:id/tabs` for the indicators, plus the fragment container
+ * passed to [setup].
  */
 class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    TabHost(context, attrs), TabHost.OnTabChangeListener {
+    FrameLayout(context, attrs) {
+
+    class TabSpec(val tag: String) {
+        var indicator: View? = null
+
+        fun setIndicator(view: View?) = apply { indicator = view }
+    }
 
     private class Tab(val tag: String, val fragmentClass: Class<*>, val args: Bundle?) {
         var fragment: Fragment? = null
@@ -25,35 +33,47 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
     private lateinit var fragmentManager: FragmentManager
     private var containerId = 0
     private var shownTag: String? = null
-    private var userListener: OnTabChangeListener? = null
+    private var listener: OnTabChangeListener? = null
 
-    fun setup(@Suppress("UNUSED_PARAMETER") context: Context, manager: FragmentManager, containerId: Int) {
-        setup()
-        fragmentManager = manager
-        this.containerId = containerId
-        super.setOnTabChangedListener(this)
+    private var currentTab = -1
+
+    fun getCurrentTab() = currentTab
+
+    fun setCurrentTab(index: Int) {
+        if (index == currentTab || index !in tabs.indices) return
+        currentTab = index
+        getTabWidget().setCurrentTab(index)
+        showTab(tabs[index].tag)
+        listener?.onTabChanged(tabs[index].tag)
     }
 
-    override fun setOnTabChangedListener(listener: OnTabChangeListener?) {
-        userListener = listener
+    fun getTabWidget(): TabWidget = findViewById(android.R.id.tabs)
+
+    fun setup(@Suppress("UNUSED_PARAMETER") context: Context, manager: FragmentManager, containerId: Int) {
+        fragmentManager = manager
+        this.containerId = containerId
+    }
+
+    fun newTabSpec(tag: String) = TabSpec(tag)
+
+    fun setOnTabChangedListener(listener: OnTabChangeListener?) {
+        this.listener = listener
     }
 
     fun addTab(tabSpec: TabSpec, fragmentClass: Class<*>, args: Bundle?) {
-        tabSpec.setContent { View(context) }
+        val index = tabs.size
         tabs.add(Tab(tabSpec.tag, fragmentClass, args))
-        addTab(tabSpec)
-    }
-
-    override fun onTabChanged(tabId: String?) {
-        showTab(tabId)
-        userListener?.onTabChanged(tabId)
+        tabSpec.indicator?.let {
+            getTabWidget().addView(it)
+            it.setOnClickListener { setCurrentTab(index) }
+        }
     }
 
     /**
      * Shows the current tab's fragment now.
      */
     fun refresh() {
-        showTab(currentTabTag)
+        if (currentTab in tabs.indices) showTab(tabs[currentTab].tag)
         fragmentManager.executePendingTransactions()
     }
 

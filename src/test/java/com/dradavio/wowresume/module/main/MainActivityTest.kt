@@ -10,6 +10,8 @@ import com.dradavio.wowresume.module.mine.MineFragment
 import com.dradavio.wowresume.module.model.ModelFragment
 import com.teldavia.base.widget.tab.SimpleMenuItem
 import com.teldavia.base.widget.tab.StableFragmentTabHost
+import com.teldavia.lib.ad.InterstitialAdHelper
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,18 +21,28 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    private lateinit var controller: ActivityController<MainActivity>
 
     private fun start(): MainActivity {
+        InterstitialAdHelper.setAdShowing(false)
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(MainActivity::class.java.name, launch.component!!.className)
-        return Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+        return controller.get()
+    }
+
+    /** MainActivity's ad flags are process-wide: its onDestroy resets them for the next test. */
+    @After
+    fun finish() {
+        controller.destroy()
     }
 
     private fun shown(activity: MainActivity): Class<out Fragment> {
@@ -51,14 +63,14 @@ class MainActivityTest {
     fun eachTabOpensItsScreenSwapsIconsAndReportsTheSwitch() {
         val activity = start()
         val tabs = activity.findViewById<StableFragmentTabHost>(R.id.tabhost)
-        fun icon(i: Int) = shadowOf(tabs.tabWidget.getChildTabViewAt(i).findViewById<SimpleMenuItem>(R.id.ivTabIcon)
+        fun icon(i: Int) = shadowOf(tabs.getTabWidget().getChildTabViewAt(i).findViewById<SimpleMenuItem>(R.id.ivTabIcon)
             .compoundDrawables[0]).createdFromResId
         val screens = listOf(HomeFragment::class.java, ModelFragment::class.java, MineFragment::class.java,
             ModelInfoListFragment::class.java)
         val selected = listOf(R.drawable.ic_tab_home_sel, R.drawable.ic_tab_model_sel, R.drawable.ic_tab_mine_sel,
             R.drawable.ic_tab_info_sel)
         listOf(1, 2, 3, 0).forEachIndexed { k, tab ->
-            tabs.currentTab = tab
+            tabs.getTabWidget().getChildTabViewAt(tab).performClick()
             assertEquals(screens[k], shown(activity))
             assertEquals(selected[k], icon(tab))
         }
@@ -75,17 +87,20 @@ class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
             return ShadowDialog.getShownDialogs().count { it.findViewById<View>(android.R.id.closeButton) != null }
         }
-        fun closeAd() = ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.closeButton).performClick()
+        fun closeAd() {
+            ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.closeButton).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         assertEquals(1, ads())
         closeAd()
-        tabs.currentTab = 1
+        tabs.getTabWidget().getChildTabViewAt(1).performClick()
         assertEquals(2, ads())
         closeAd()
-        tabs.currentTab = 2
+        tabs.getTabWidget().getChildTabViewAt(2).performClick()
         assertEquals(3, ads())
         closeAd()
-        tabs.currentTab = 1
-        tabs.currentTab = 0
+        tabs.getTabWidget().getChildTabViewAt(1).performClick()
+        tabs.getTabWidget().getChildTabViewAt(0).performClick()
         assertEquals(3, ads())
     }
 
