@@ -4,20 +4,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.dradavio.wowresume.R
-import com.dradavio.wowresume.databinding.DialogSelectDatetimeBindingImpl
-import com.dradavio.wowresume.databinding.DialogSelectWheelpickerBindingImpl
-import com.dradavio.wowresume.databinding.DialogTwoBtnBindingImpl
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,27 +19,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PickerDialogsTest {
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-    private val mappers = DataBindingUtil::class.java.getDeclaredField("sMappers").apply { isAccessible = true }
-
-    // DataBinderMapperImpl joins the build once every layout has its binding; until then the
-    // dialogs' bindings are found through this mapper.
-    @Before
-    fun mapDialogBindings() {
-        if (runCatching { Class.forName("com.dradavio.wowresume.DataBinderMapperImpl") }.isSuccess) return
-        mappers.set(null, listOf(object : DataBinderMapper() {
-            override fun getDataBinder(c: DataBindingComponent?, v: View, id: Int) = when (id) {
-                R.layout.dialog_select_wheelpicker -> DialogSelectWheelpickerBindingImpl(c, v)
-                R.layout.dialog_select_datetime -> DialogSelectDatetimeBindingImpl(c, v)
-                else -> DialogTwoBtnBindingImpl(c, v)
-            }
-            override fun getDataBinder(c: DataBindingComponent?, v: Array<View>, id: Int) = null
-            override fun getLayoutId(tag: String?) = 0
-            override fun convertBrIdToString(id: Int) = null
-        }))
-    }
-
-    @After
-    fun unmap() = mappers.set(null, null)
 
     /** The root view of the dialog just shown, once its bindings have run. */
     private fun shown(): View {

@@ -5,14 +5,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.di.AppModules
 import com.dradavio.wowresume.R
 import com.dradavio.wowresume.data.db.ResumeDataBase
 import com.dradavio.wowresume.databinding.FragmentHomeBinding
@@ -25,10 +20,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -41,7 +32,6 @@ import org.robolectric.shadows.ShadowToast
 class HomeEditorsTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var home: ActivityController<FragmentHostActivity>
-    private val mappers = DataBindingUtil::class.java.getDeclaredField("sMappers").apply { isAccessible = true }
     private val homeBinding get() = (home.get().supportFragmentManager.fragments[0] as HomeFragment).binding
 
     /** A section tile, the form's name field, the fields that open a picker, and other text fields. */
@@ -63,11 +53,6 @@ class HomeEditorsTest {
 
     @Before
     fun openHome() {
-        if (GlobalContext.getOrNull() == null) {
-            startKoin { androidContext(app); modules(AppModules.serviceModule, AppModules.viewModelModule) }
-        }
-        // Until DataBinderMapperImpl is in the build, bindings are found by their layout's name.
-        if (runCatching { Class.forName("com.dradavio.wowresume.DataBinderMapperImpl") }.isFailure) mappers.set(null, listOf(ByLayoutName))
         ResumeDataBase.getInstance(app).clearAllTables()
         ActivityLauncher.from(app).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start(HomeFragment::class.java)
         home = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(app).nextStartedActivity).setup()
@@ -78,8 +63,6 @@ class HomeEditorsTest {
     @After
     fun stop() {
         ResumeDataBase.getInstance(app).clearAllTables()
-        mappers.set(null, null)
-        stopKoin()
     }
 
     @Test
@@ -178,16 +161,5 @@ class HomeEditorsTest {
             Thread.sleep(5)
             settle()
         }
-    }
-
-    private object ByLayoutName : DataBinderMapper() {
-        override fun getDataBinder(c: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding {
-            val name = view.resources.getResourceEntryName(layoutId).split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) }
-            return Class.forName("com.dradavio.wowresume.databinding.${name}BindingImpl")
-                .getConstructor(DataBindingComponent::class.java, View::class.java).newInstance(c, view) as ViewDataBinding
-        }
-        override fun getDataBinder(c: DataBindingComponent?, views: Array<View>, layoutId: Int): ViewDataBinding? = null
-        override fun getLayoutId(tag: String?) = 0
-        override fun convertBrIdToString(id: Int): String? = null
     }
 }

@@ -7,10 +7,6 @@ import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -18,10 +14,6 @@ import app.db.entity.UserEntity
 import com.dradavio.wowresume.R
 import com.dradavio.wowresume.common.UserInfoStore
 import com.dradavio.wowresume.module.home.base.UserBaseInfoFragment
-import com.dradavio.wowresume.module.home.base.UserBaseInfoViewModel
-import com.dradavio.wowresume.module.home.evaluation.SelfEvaluationViewModel
-import com.dradavio.wowresume.module.home.expectation.ExpectationInfoViewModel
-import com.dradavio.wowresume.module.home.hobby.HobbyListViewModel
 import com.dradavio.wowresume.module.home.evaluation.SelfEvaluationFragment
 import com.dradavio.wowresume.module.home.expectation.ExpectationInfoFragment
 import com.dradavio.wowresume.module.home.hobby.HobbyListFragment
@@ -29,17 +21,10 @@ import com.google.gson.Gson
 import com.teldavia.base.util.FragmentHostActivity
 import java.time.LocalDate
 import java.time.Period
-import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -53,41 +38,6 @@ class ProfileEditorsTest {
     private val home = Fragment().also {
         Robolectric.buildActivity(FragmentActivity::class.java).setup().get().supportFragmentManager.beginTransaction().add(it, "home").commitNow()
     }
-    private val mappers = DataBindingUtil::class.java.getDeclaredField("sMappers").apply { isAccessible = true }
-
-    // Until App (with AppModules) starts Koin, the four editors' factories are declared here as
-    // AppModules declares them; until DataBinderMapperImpl builds, a binding is found by its
-    // layout's name. Both stop-gaps go once those classes are in the build.
-    @Before
-    fun start() {
-        if (GlobalContext.getOrNull() == null) startKoin {
-            androidContext(app)
-            modules(module {
-                viewModel { UserBaseInfoViewModel(app = get()) }
-                viewModel { ExpectationInfoViewModel(app = get()) }
-                viewModel { HobbyListViewModel(app = get()) }
-                viewModel { SelfEvaluationViewModel(app = get()) }
-            })
-        }
-        if (runCatching { Class.forName("com.dradavio.wowresume.DataBinderMapperImpl") }.isSuccess) return
-        mappers.set(null, listOf(object : DataBinderMapper() {
-            override fun getDataBinder(c: DataBindingComponent?, v: View, id: Int): ViewDataBinding {
-                val name = app.resources.getResourceEntryName(id).split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) }
-                return Class.forName("com.dradavio.wowresume.databinding.${name}BindingImpl")
-                    .getConstructor(DataBindingComponent::class.java, View::class.java).newInstance(c, v) as ViewDataBinding
-            }
-            override fun getDataBinder(c: DataBindingComponent?, v: Array<View>, id: Int) = null
-            override fun getLayoutId(tag: String?) = 0
-            override fun convertBrIdToString(id: Int) = null
-        }))
-    }
-
-    @After
-    fun stop() {
-        mappers.set(null, null)
-        stopKoin()
-    }
-
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Opens an editor the way Home does; returns its host and its root view once bound. */
