@@ -13,7 +13,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.db.entity.UserEntity
 import app.db.entity.UserExperienceEntity
-import app.di.AppModules
 import com.dradavio.wowresume.R
 import com.dradavio.wowresume.common.UserInfoStore
 import com.dradavio.wowresume.data.bean.ModelInfoBean
@@ -31,14 +30,8 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -54,19 +47,11 @@ class InfoModelMineTest {
     private val app = RuntimeEnvironment.getApplication()
     private val storage = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
 
-    /** Koin as App starts it, while App is not in the manifest; skipped until every binding builds. */
-    @Before
-    fun setUp() {
-        assumeTrue(runCatching { Class.forName("com.dradavio.wowresume.DataBinderMapperImpl") }.isSuccess)
-        if (GlobalContext.getOrNull() == null) startKoin { androidContext(app); modules(AppModules.serviceModule, AppModules.viewModelModule) }
-    }
-
     /** Closes the interstitials the screens show on opening: one showing ad holds back the next. */
     @After
     fun tearDown() {
         ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.findViewById<View>(android.R.id.closeButton)?.performClick() }
         idle()
-        stopKoin()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
