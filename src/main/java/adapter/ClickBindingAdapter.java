@@ -22,13 +22,13 @@ public class ClickBindingAdapter {
 
     /**
      * Fills the background with a "#RRGGBB" colour. A QMUIRound* view keeps its rounded
-     * background and only changes its fill.
+     * background and its fill, and the colour goes to its border.
      */
     public static void setBackground(View view, String color) {
         int parsed = Color.parseColor(color);
         Drawable background = view.getBackground();
         if (background instanceof QMUIRoundButtonDrawable) {
-            ((QMUIRoundButtonDrawable) background).setBgData(ColorStateList.valueOf(parsed));
+            ((QMUIRoundButtonDrawable) background).setStrokeColors(ColorStateList.valueOf(parsed));
         } else {
             view.setBackgroundColor(parsed);
         }

@@ -148,6 +148,7 @@ class InfoModelMineTest {
                 rows.insert(UserExperienceEntity(experienceType = type, experienceName = name))
             }
         }
+        assertTrue(Manifest.permission.MANAGE_EXTERNAL_STORAGE in app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
         shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
         val models = host(ModelFragment::class.java)
         val designs = models.findViewById<RecyclerView>(R.id.recyclerView)

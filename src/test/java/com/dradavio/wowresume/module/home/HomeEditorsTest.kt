@@ -1,7 +1,9 @@
 package com.dradavio.wowresume.module.home
 
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,6 +19,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -120,6 +123,8 @@ class HomeEditorsTest {
         e.texts.forEach { field(it).setText("x") }
         // Each pick either opens a picker dialog, confirmed as it opens, or is a chip.
         e.picks.forEach { val shown = editor.supportFragmentManager.fragments.size; tap(it); if (editor.supportFragmentManager.fragments.size > shown) confirm() }
+        (find { it is TextView && it.text.toString() == "一般" } as TextView?)?.let { assertNotEquals(((it.parent as View).background as GradientDrawable).color!!.defaultColor, it.currentTextColor) }
+        assertEquals(Gravity.CENTER, (find { it is TextView && it.text.toString() == "保存" } as TextView).gravity)
         tap("保存")
     }
 
