@@ -330,7 +330,7 @@ public class FragmentExperienceWorkBindingImpl extends FragmentExperienceWorkBin
         if ((dirtyFlags & 0xa0L) != 0) {
 
                 if (page != null) {
-                    // read page::onClickSaveInfo
+                    // read page::saveExperience
                     viewModelPageOnClickSaveInfoPageOnClickSaveInfoAndroidViewViewOnClickListener = (((mPageOnClickSaveInfoAndroidViewViewOnClickListener == null) ? (mPageOnClickSaveInfoAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageOnClickSaveInfoAndroidViewViewOnClickListener).setValue(page));
                     // read page::onClickSelectWorkType
                     viewModelPageOnClickSelectWorkTypePageOnClickSelectWorkTypeAndroidViewViewOnClickListener = (((mPageOnClickSelectWorkTypeAndroidViewViewOnClickListener == null) ? (mPageOnClickSelectWorkTypeAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mPageOnClickSelectWorkTypeAndroidViewViewOnClickListener).setValue(page));

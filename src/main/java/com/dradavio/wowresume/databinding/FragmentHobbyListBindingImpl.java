@@ -188,7 +188,7 @@ public class FragmentHobbyListBindingImpl extends FragmentHobbyListBinding  {
         if ((dirtyFlags & 0xaL) != 0) {
 
                 if (page != null) {
-                    // read page::onClickSaveUserInfo
+                    // read page::saveUserInfo
                     viewModelUserInfoPageOnClickSaveUserInfoAndroidViewViewOnClickListener = (((mPageOnClickSaveUserInfoAndroidViewViewOnClickListener == null) ? (mPageOnClickSaveUserInfoAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageOnClickSaveUserInfoAndroidViewViewOnClickListener).setValue(page));
                 }
         }

@@ -33,7 +33,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     }
     // views
     @NonNull
-    private final android.widget.ScrollView mboundView0;
+    private final androidx.core.widget.NestedScrollView mboundView0;
     @NonNull
     private final android.widget.LinearLayout mboundView1;
     @NonNull
@@ -64,7 +64,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             );
-        this.mboundView0 = (android.widget.ScrollView) bindings[0];
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);

@@ -379,7 +379,7 @@ public class FragmentUserBaseInfoBindingImpl extends FragmentUserBaseInfoBinding
         // null.
         if ((dirtyFlags & 0xaL) != 0) {
                 if (Page != null) {
-                    // read Page::onClickSaveUserInfo
+                    // read Page::saveUserInfo
                     if (mPageOnClickSaveUserInfoAndroidViewViewOnClickListener == null) {
                         mPageOnClickSaveUserInfoAndroidViewViewOnClickListener = new OnClickListenerImpl();
                     }

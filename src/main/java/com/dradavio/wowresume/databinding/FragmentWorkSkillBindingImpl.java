@@ -187,7 +187,7 @@ public class FragmentWorkSkillBindingImpl extends FragmentWorkSkillBinding  {
 
 
                 if (page != null) {
-                    // read page::onClickSaveSkill
+                    // read page::onSaveClick
                     pageOnClickSaveSkillAndroidViewViewOnClickListener = (((mPageOnClickSaveSkillAndroidViewViewOnClickListener == null) ? (mPageOnClickSaveSkillAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageOnClickSaveSkillAndroidViewViewOnClickListener).setValue(page));
                 }
         }

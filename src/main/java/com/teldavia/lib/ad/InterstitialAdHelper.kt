@@ -104,6 +104,11 @@ class InterstitialAdHelper {
         if (adShowing) {
             return
         }
+        // Without ad data there is no ad to load, which is reported like a failed load.
+        val adData = adData ?: run {
+            onResult?.invoke(false)
+            return
+        }
 
         // The back type starts no task.
         when (adType) {
@@ -121,7 +126,7 @@ class InterstitialAdHelper {
         }
 
         adLoader.loadAdAndShow(HQAdParam().apply {
-            adData!!.let {
+            adData.let {
                 // adSpaceId and adId both carry advertisingSpaceId as a string.
                 this.adSpaceId = it.advertisingSpaceId.toString()
                 this.id = it.id

@@ -21,6 +21,7 @@ import com.dradavio.wowresume.module.info.ModelInfoListFragment
 import com.dradavio.wowresume.module.info.detail.ModelInfoDetailFragment
 import com.dradavio.wowresume.module.mine.MineFragment
 import com.dradavio.wowresume.module.model.ModelFragment
+import com.dradavio.wowresume.module.model.detail.ResumeDetailFragment
 import com.google.gson.Gson
 import com.teldavia.base.util.ActivityLauncher
 import com.teldavia.base.util.FragmentHostActivity
@@ -106,9 +107,9 @@ class InfoModelMineTest {
         assertEquals("5.docx", detail.getParcelableExtra<ModelInfoBean>("intent_model_info")!!.downloadName)
     }
 
-    private fun downloadTemplate(): Activity {
+    private fun downloadTemplate(file: String = "5.docx"): Activity {
         val from = Robolectric.buildActivity(FragmentHostActivity::class.java).get()
-        ActivityLauncher.from(from).putExtra("intent_model_info", ModelInfoBean(6, "thumb_06", "5.docx"))
+        ActivityLauncher.from(from).putExtra("intent_model_info", ModelInfoBean(6, "thumb_06", file))
             .start(ModelInfoDetailFragment::class.java)
         return host(opened(from)).also {
             it.findViewById<View>(R.id.btn_download).performClick()
@@ -124,6 +125,11 @@ class InfoModelMineTest {
         assertEquals("下载成功！", ShadowToast.getTextOfLatestToast())
         assertArrayEquals(app.assets.open("5.docx").readBytes(),
             File(Environment.getExternalStorageDirectory(), "resume/5.docx").readBytes())
+
+        // A template whose file is missing says the download failed.
+        downloadTemplate("30.docx")
+        waitFor { ShadowToast.getTextOfLatestToast() == "下载失败！" }
+        assertEquals("下载失败！", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -144,7 +150,8 @@ class InfoModelMineTest {
         UserInfoStore.saveUserInfoJson(app, Gson().toJson(UserEntity(name = "张三", phone = "13800000000")))
         val rows = ResumeDataBase.getInstance(app).getResumeDao()
         runBlocking {
-            listOf("清华大学", "某公司", "简历项目").forEachIndexed { type, name ->
+            // More work rows than the screen holds.
+            (listOf(0 to "清华大学", 1 to "某公司", 2 to "简历项目") + (1..9).map { 1 to "工厂$it" }).forEach { (type, name) ->
                 rows.insert(UserExperienceEntity(experienceType = type, experienceName = name))
             }
         }
@@ -153,20 +160,26 @@ class InfoModelMineTest {
         val models = host(ModelFragment::class.java)
         val designs = models.findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(2, designs.adapter!!.itemCount)
-        val shown = listOf(listOf("张三", "13800000000", "某公司", "简历项目"), listOf("张三", "13800000000", "清华大学", "某公司"))
+        val shown = listOf(listOf("张三", "13800000000", "某公司", "工厂9", "简历项目"), listOf("张三", "13800000000", "清华大学", "某公司", "工厂9"))
         for (design in 0..1) {
             item(designs, design).performClick()
             watchRewardVideo()
-            val preview = host(opened(models))
+            val controller = Robolectric.buildActivity(FragmentHostActivity::class.java, opened(models)).setup()
+            val preview = controller.get()
             val resume = preview.findViewById<View>(if (design == 0) R.id.layout_resume_cont_01 else R.id.layout_resume_cont_02)
             waitFor { texts(resume).containsAll(shown[design]) }
-            assertTrue(texts(resume).toString(), texts(resume).containsAll(shown[design]))
+            assertTrue(texts(resume).toString(), texts(resume).containsAll(shown[design]) && texts(resume).none { "null" in it })
 
             resume.findViewById<View>(R.id.btn_download).performClick()
             watchRewardVideo()
             val saved = File(StoragePaths.getSaveDir(preview)).listFiles()!!.filter { it.name.endsWith(".jpg") }
             assertEquals(design + 1, saved.size)
             assertEquals(listOf(0xFF, 0xD8), saved.last().readBytes().take(2).map { it.toInt() and 0xFF })
+
+            // A closed preview leaves no one watching its lists.
+            val lists = preview.supportFragmentManager.fragments.filterIsInstance<ResumeDetailFragment>().single().viewModel
+            controller.pause().stop().destroy()
+            assertTrue(listOf(lists.educationList, lists.workList, lists.projectList).none { it.hasObservers() })
         }
     }
 

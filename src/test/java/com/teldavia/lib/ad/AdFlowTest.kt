@@ -81,6 +81,9 @@ class AdFlowTest {
             "homepageScreenRequest=1", "homepageScreenLoadingSuccess=1", "homepageScreenShowSuccess=1",
             "type=71 ecpm=0 code=62"
         )
+        // A helper made without ad data has no ad to show, and reports that.
+        InterstitialAdHelper.create(activity, null, InterstitialAdHelper.Companion.AdType.ordinary).showInterstitial { results += it }
+        assertEquals(listOf(true, false, false), results)
     }
 
     @Test

@@ -69,7 +69,8 @@ fun TextView.setEducationDate(userExperienceEntity: UserExperienceEntity) {
     val endDate: String? = userExperienceEntity.endTime?.toLong()?.let {
         DateUtils.formatDate(it)
     }
-    text = "$startDate~$endDate"
+    // An unset date leaves its side of the range empty.
+    text = "${startDate.orEmpty()}~${endDate.orEmpty()}"
 }
 
 /**

@@ -70,26 +70,25 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
 
     /**
-     * observeForever is not tied to any lifecycle, so these observers stay registered until
-     * removed. Each call of initView adds one more observer per field.
+     * The observers follow the view's lifecycle, so they go with the view that initView set up.
      */
     private fun observeViewModelData() {
-        viewModel.education.observeForever {
+        viewModel.education.observe(viewLifecycleOwner) {
             showEducationList(it)
         }
-        viewModel.work.observeForever {
+        viewModel.work.observe(viewLifecycleOwner) {
             showWorkList(it)
         }
-        viewModel.projects.observeForever {
+        viewModel.projects.observe(viewLifecycleOwner) {
             showProjectList(it)
         }
-        viewModel.research.observeForever {
+        viewModel.research.observe(viewLifecycleOwner) {
             showStudyList(it)
         }
-        viewModel.skills.observeForever {
+        viewModel.skills.observe(viewLifecycleOwner) {
             showSkillList(it)
         }
-        viewModel.awards.observeForever {
+        viewModel.awards.observe(viewLifecycleOwner) {
             showCertificateList(it)
         }
     }

@@ -70,6 +70,9 @@ class HomeEditorsTest {
 
     @Test
     fun eachEditorAddsEditsAndDeletesRowsOfItsSection() {
+        // Home is re-created, as on rotation, and keeps showing the lists.
+        home.recreate()
+        settle()
         for (e in editors) {
             val tile = { homeBinding.recyclerView.findViewHolderForAdapterPosition(e.tile)!!.itemView.performClick() }
             for (name in listOf("${e.tile}-one", "${e.tile}-two")) edit(tile) { fill(e, name) }
@@ -78,8 +81,14 @@ class HomeEditorsTest {
             edit({ row(e, 0).performClick() }, loads = true) { field(e.name).setText("${e.tile}-new"); tap("保存") }
             assertRows(e, "${e.tile}-new", "${e.tile}-two")
 
-            edit({ row(e, 1).performClick() }, loads = true) { findViewById<View>(R.id.header_layout_right).performClick(); confirm() }
+            // Deleting a row gone before its editor loads it deletes nothing, not the row edited before.
+            edit({ row(e, 1).performClick(); remove(e, "${e.tile}-two") }, finishes = false) {
+                findViewById<View>(R.id.header_layout_right).performClick(); confirm(); until { editor.isFinishing }
+            }
             assertRows(e, "${e.tile}-new")
+
+            edit({ row(e, 0).performClick() }, loads = true) { findViewById<View>(R.id.header_layout_right).performClick(); confirm() }
+            assertRows(e)
         }
     }
 
@@ -148,6 +157,11 @@ class HomeEditorsTest {
         if (test(this)) return this
         if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).find(test)?.let { return it }
         return null
+    }
+
+    private fun remove(e: Editor, name: String) {
+        val (table, column) = if (e.tile < 4) "tab_user_experience" to "experienceName" else "tab_skill" to "skillName"
+        ResumeDataBase.getInstance(app).openHelper.writableDatabase.delete(table, "$column = ?", arrayOf(name))
     }
 
     private fun row(e: Editor, position: Int) = e.list(homeBinding).findViewHolderForAdapterPosition(position)!!.itemView

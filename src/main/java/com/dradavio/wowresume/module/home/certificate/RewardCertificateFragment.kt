@@ -25,8 +25,8 @@ class RewardCertificateFragment : MYBaseFragment<FragmentRewardCertificateBindin
     // 使用伴生对象来存储共享的数据
     companion object {
         /**
-         * Lives in the companion, so it outlives this fragment; it is set only when an edited
-         * record loads, and confirmDelete deletes whatever it holds.
+         * Lives in the companion, so it outlives this fragment; an edit screen clears it and sets it
+         * when its record loads, and confirmDelete deletes whatever it holds.
          */
         private var sharedModel: UserSkillEntity? = null
 
@@ -129,6 +129,7 @@ class RewardCertificateFragment : MYBaseFragment<FragmentRewardCertificateBindin
         val skillModelId = viewModel.skillModelId
         // Only an id above zero opens edit mode; a null or zero id from start gives an empty form.
         if (skillModelId > 0) {
+            setSharedModel(null)
             //如果是编辑的话，就通过传过来的id，查询数据库获取数据
             viewModel.execute {
                 ResumeDataBase.getInstance(requireActivity()).getItemDao()

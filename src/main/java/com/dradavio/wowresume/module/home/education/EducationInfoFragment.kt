@@ -24,7 +24,7 @@ class EducationInfoFragment :MYBaseFragment<FragmentEducationInfoBinding, Educat
     override val viewModel: EducationInfoViewModel by viewModel { parametersOf(arguments) }
 
     companion object {
-        // Record loaded for editing, used by the delete action
+        // Record loaded for editing, cleared when an edit screen opens, used by the delete action
         var model: UserExperienceEntity? = null
 
         /**
@@ -75,6 +75,7 @@ class EducationInfoFragment :MYBaseFragment<FragmentEducationInfoBinding, Educat
             // An id above 0 means editing an existing record, and 0 or below means a new one.
             // onSaveClick and its toasts use the same test.
             if (this@EducationInfoFragment.viewModel.educationModelId>0){
+                model = null
                 this@EducationInfoFragment.viewModel.execute {
                     ResumeDataBase.getInstance(requireActivity()).getResumeDao().findById(this@EducationInfoFragment.viewModel.educationModelId)
                 }.onSuccess {

@@ -59,6 +59,7 @@ class ProjectExperienceFragment : MYBaseFragment<FragmentExperienceProjectBindin
 
         // 如果是编辑模式
         if (viewModel.getEducationModelId() > 0) {
+            editModel = null
             viewModel.execute {
                 ResumeDataBase.getInstance(requireActivity()).getResumeDao().findById(viewModel.getEducationModelId())
             }.onSuccess { m ->
@@ -183,9 +184,9 @@ class ProjectExperienceFragment : MYBaseFragment<FragmentExperienceProjectBindin
 
     companion object {
         /**
-         * This lives in the companion, so all instances share it and it keeps the last loaded
-         * record after the screen closes. showDeleteConfirm acts on whatever it holds and does
-         * nothing while it is null.
+         * This lives in the companion, so all instances share it; an edit screen clears it before
+         * its own lookup. showDeleteConfirm acts on whatever it holds and does nothing while it is
+         * null.
          */
         var editModel: UserExperienceEntity? = null
 

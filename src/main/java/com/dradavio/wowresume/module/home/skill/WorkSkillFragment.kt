@@ -76,6 +76,7 @@ class WorkSkillFragment :MYBaseFragment<FragmentWorkSkillBinding, WorkSkillViewM
         setupRecyclerView()
 
         if(viewModel.skillModelId>0){
+            setCurrentModel(null)
             viewModel.execute{
                 ResumeDataBase.getInstance(requireActivity()).getItemDao().findById(viewModel.skillModelId)
             }.onSuccess{ model ->
@@ -138,7 +139,8 @@ class WorkSkillFragment :MYBaseFragment<FragmentWorkSkillBinding, WorkSkillViewM
 
     companion object {
 
-        // Skill loaded for editing; the delete action works on it.
+        // Skill loaded for editing, cleared when an edit screen opens; the delete action works on
+        // it.
         private var currentModel: UserSkillEntity? = null
 
         fun getCurrentModel(): UserSkillEntity? {

@@ -35,8 +35,8 @@ class StudyExperienceFragment : MYBaseFragment<FragmentExperienceStudyBinding, S
 
         val MAX_LENGTH = 2000
         /**
-         * Lives in the companion, so every instance of this page shares it; it is written only
-         * when a lookup finds a row.
+         * Lives in the companion, so every instance of this page shares it; an edit page clears it,
+         * and it is written only when a lookup finds a row.
          */
         var currentModel: UserExperienceEntity? = null
     }
@@ -179,9 +179,10 @@ class StudyExperienceFragment : MYBaseFragment<FragmentExperienceStudyBinding, S
         })
 
         // Loading, and so the delete option, happens only for a positive id. If no row is found,
-        // currentModel is not set, the right text stays unchanged, and confirming a delete does
+        // currentModel stays cleared, the right text stays unchanged, and confirming a delete does
         // nothing.
         if (viewModel.educationModelId > 0) {
+            currentModel = null
             viewModel.execute {
                 ResumeDataBase.getInstance(requireActivity()).getResumeDao().findById(viewModel.educationModelId)
             }.onSuccess { t ->

@@ -161,13 +161,15 @@ class WorkExperienceFragment : MYBaseFragment<FragmentExperienceWorkBinding, Wor
             // The stored row is loaded, and the delete action wired up, only when editing an
             // existing id.
             if (this@WorkExperienceFragment.viewModel.educationModelId > 0){
+                saveExperienceModel = null
                 this@WorkExperienceFragment.viewModel.execute {
                     ResumeDataBase.getInstance(requireActivity()).getResumeDao()
                         .findById(this@WorkExperienceFragment.viewModel.educationModelId)
                 }.onSuccess {
                     if (it != null){
                         // The delete handler reads this companion field rather than the lookup
-                        // result directly. It is set only when the lookup returns a row.
+                        // result directly. It is cleared above and set only when the lookup
+                        // returns a row.
                         saveExperienceModel = it
                         headerLayout.setRightText("删除")
                         showModel(it)

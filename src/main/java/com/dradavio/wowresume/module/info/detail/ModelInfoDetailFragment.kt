@@ -18,6 +18,7 @@ import org.koin.core.parameter.parametersOf
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import java.io.InputStream
 
 class ModelInfoDetailFragment :
     MYBaseFragment<FragmentModelinfoDetailBinding, ModelInfoDetailViewModel>() {
@@ -67,10 +68,12 @@ class ModelInfoDetailFragment :
         val destinationFile = File(destinationPath, fileName)
         destinationFile.parentFile?.mkdirs() // 创建目录
 
+        var inputStream: InputStream? = null
+        var outputStream: FileOutputStream? = null
         try {
             destinationFile.createNewFile() // 创建文件
-            val inputStream = activity?.assets?.open(fileName)
-            val outputStream = FileOutputStream(destinationFile)
+            inputStream = activity?.assets?.open(fileName)
+            outputStream = FileOutputStream(destinationFile)
             val buffer = ByteArray(1024)
             var read: Int
             // Copies in 1024-byte chunks; the loop ends when read returns -1 at end of stream.
@@ -78,11 +81,14 @@ class ModelInfoDetailFragment :
                 outputStream.write(buffer, 0, read)
             }
             outputStream.flush()
-            outputStream.close()
-            inputStream?.close()
             Log.d("FileCopier", "File copied successfully")
         } catch (e: IOException) {
             e.printStackTrace()
+            // Rethrown so the download reports failure.
+            throw e
+        } finally {
+            outputStream?.close()
+            inputStream?.close()
         }
     }
 

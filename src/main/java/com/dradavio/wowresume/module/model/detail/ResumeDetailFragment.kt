@@ -2,6 +2,7 @@ package com.dradavio.wowresume.module.model.detail
 
 import android.Manifest
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -169,20 +170,10 @@ class ResumeDetailFragment : MYBaseFragment<FragmentResumeDetailBinding, ResumeD
     private fun drawViewToBitmap(view: View?): Bitmap? {
         // A null view yields a null bitmap.
         if (view == null) return null
-        // The drawing cache is switched on only for this capture, at high quality, to get the
-        // view's rendered pixels.
-        view.isDrawingCacheEnabled = true
-        view.drawingCacheQuality = View.DRAWING_CACHE_QUALITY_HIGH
-        var bitmap = view.drawingCache
-        if (bitmap != null && !bitmap.isRecycled) {
-            // Copy the pixels out of the drawing cache before it is destroyed below, so the
-            // returned bitmap no longer depends on the view's cache.
-            bitmap = Bitmap.createBitmap(bitmap)
-            bitmap.copy(Bitmap.Config.ARGB_8888, true)
-        }
-        // Clear and disable the cache again, so the view does not keep holding a cached bitmap.
-        view.destroyDrawingCache()
-        view.isDrawingCacheEnabled = false
+        // The view draws itself onto a bitmap of its own size: the drawing cache gives none for a
+        // view larger than the screen, such as a long resume.
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
         return bitmap
     }
 
@@ -192,15 +183,15 @@ class ResumeDetailFragment : MYBaseFragment<FragmentResumeDetailBinding, ResumeD
      */
     private fun observeResumeLists() {
         // 教育经历
-        viewModel.educationList.observeForever { data ->
+        viewModel.educationList.observe(viewLifecycleOwner) { data ->
             showEducationalList(data)
         }
         // 工作经历
-        viewModel.workList.observeForever { data ->
+        viewModel.workList.observe(viewLifecycleOwner) { data ->
             showWorksList(data)
         }
         // 项目经历
-        viewModel.projectList.observeForever { data ->
+        viewModel.projectList.observe(viewLifecycleOwner) { data ->
             showProjectList(data)
         }
     }
