@@ -1,7 +1,6 @@
 // Stand-in for loper7's date-time picker widget (com.loper7.date_time_picker.DateTimePicker), which
-// no registry serves. It offers only the members PickerDialogs.kt calls, under the names it calls
-// them: a row of year / month / day columns; tapping a row picks it and the listener gets the
-// picked moment in epoch milliseconds.
+// no registry serves. It offers only the members PickerDialogs.kt calls: a row of year / month /
+// day columns; tapping a row picks it and the listener gets the picked moment in epoch milliseconds.
 package com.loper7.date_time_picker
 
 import android.content.Context
@@ -17,20 +16,20 @@ class DateTimePicker @JvmOverloads constructor(
     attrs: AttributeSet? = null,
 ) : LinearLayout(context, attrs) {
 
-    /** The display types: e() year, d() month, a() day (indexes of the columns). */
-    companion object P {
-        fun e() = 0
-        fun d() = 1
-        fun a() = 2
+    /** The display types (indexes of the columns). */
+    companion object {
+        const val YEAR = 0
+        const val MONTH = 1
+        const val DAY = 2
     }
 
     /** Told the picked moment each time the user picks a row. */
-    interface c_2 {
-        fun a(view: DateTimePicker?, millisecond: Long)
+    interface OnDateTimeChangedListener {
+        fun onDateTimeChanged(view: DateTimePicker?, millisecond: Long)
     }
 
     private val calendar = Calendar.getInstance()
-    private var listener: c_2? = null
+    private var listener: OnDateTimeChangedListener? = null
 
     // Calendar field, first value, values shown and the row label of each column.
     private val fields = intArrayOf(Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH)
@@ -40,7 +39,7 @@ class DateTimePicker @JvmOverloads constructor(
 
     private val columns = fields.indices.map { i ->
         ListView(context).apply {
-            val labels = (0 until counts[i]).map { "${firsts[i] + it + if (i == 1) 1 else 0}${units[i]}" }
+            val labels = (0 until counts[i]).map { "${firsts[i] + it + if (i == MONTH) 1 else 0}${units[i]}" }
             adapter = ArrayAdapter(context, android.R.layout.simple_list_item_activated_1, labels)
             choiceMode = AbsListView.CHOICE_MODE_SINGLE
             setOnItemClickListener { _, _, position, _ -> pick(i, firsts[i] + position) }
@@ -58,18 +57,18 @@ class DateTimePicker @JvmOverloads constructor(
         columns.forEachIndexed { i, column -> column.visibility = if (i in types) VISIBLE else GONE }
     }
 
-    fun setOnDateTimeChangedListener(listener: c_2) {
+    fun setOnDateTimeChangedListener(listener: OnDateTimeChangedListener) {
         this.listener = listener
     }
 
     private fun pick(column: Int, value: Int) {
         // The day is kept within the picked month (31 becomes 30, 29 or 28).
-        val day = if (column == 2) value else calendar.get(Calendar.DAY_OF_MONTH)
+        val day = if (column == DAY) value else calendar.get(Calendar.DAY_OF_MONTH)
         calendar.set(Calendar.DAY_OF_MONTH, 1)
-        if (column != 2) calendar.set(fields[column], value)
+        if (column != DAY) calendar.set(fields[column], value)
         calendar.set(Calendar.DAY_OF_MONTH, minOf(day, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)))
         showPicked()
-        listener?.a(this, calendar.timeInMillis)
+        listener?.onDateTimeChanged(this, calendar.timeInMillis)
     }
 
     private fun showPicked() {

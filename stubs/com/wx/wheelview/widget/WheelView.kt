@@ -1,7 +1,6 @@
 // Stand-in for wx's WheelView widget (com.wx.wheelview.widget.WheelView), which no registry serves.
-// It offers only the members PickerDialogs.kt calls, under the names it calls them: a scrolling
-// list of the items; tapping an item picks it, shows it in the style's colour and tells the
-// listener.
+// It offers only the members PickerDialogs.kt calls: a scrolling list of the items; tapping an item
+// picks it, shows it in the style's colour and tells the listener.
 package com.wx.wheelview.widget
 
 import android.content.Context
@@ -20,9 +19,9 @@ class WheelView @JvmOverloads constructor(
 
     enum class Skin { Holo }
 
-    /** b: text colour of the picked item. */
+    /** selectedTextColor: text colour of the picked item. */
     class WheelViewStyle {
-        var b: Int = Color.BLACK
+        var selectedTextColor: Int = Color.BLACK
     }
 
     fun interface OnWheelItemSelectedListener {
@@ -64,7 +63,7 @@ class WheelView @JvmOverloads constructor(
     override fun layoutChildren() {
         super.layoutChildren()
         // The list marks the picked row activated.
-        val colors = ColorStateList(arrayOf(intArrayOf(android.R.attr.state_activated), intArrayOf()), intArrayOf(style.b, Color.GRAY))
+        val colors = ColorStateList(arrayOf(intArrayOf(android.R.attr.state_activated), intArrayOf()), intArrayOf(style.selectedTextColor, Color.GRAY))
         for (i in 0 until childCount) (getChildAt(i) as? TextView)?.setTextColor(colors)
     }
 }

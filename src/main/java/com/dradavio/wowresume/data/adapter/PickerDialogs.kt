@@ -69,7 +69,7 @@ fun showWheelPicker(
                     dialog?.dismiss()
                 }
                 val style = WheelView.WheelViewStyle().apply {
-                    b = ContextCompat.getColor(fragmentActivity,R.color.color_primary);
+                    selectedTextColor = ContextCompat.getColor(fragmentActivity,R.color.color_primary);
                 }
                 wheelView.setWheelAdapter(WheelTextAdapter(fragmentActivity))
                 wheelView.setSkin(WheelView.Skin.Holo)
@@ -115,20 +115,18 @@ fun showDateTimePicker(
             binding.dateTimePicker.apply {
                 // Only type 0 shows two display fields; null or any other value adds a third.
                 if (type != null && type == 0) {
-                    val v = DateTimePicker.P
                     setDisplayType(
                         intArrayOf(
-                            v.e(),
-                            v.d()
+                            DateTimePicker.YEAR,
+                            DateTimePicker.MONTH
                         )
                     )
                 } else {
-                    val v = DateTimePicker.P
                     setDisplayType(
                         intArrayOf(
-                            v.e(),
-                            v.d(),
-                            v.a()
+                            DateTimePicker.YEAR,
+                            DateTimePicker.MONTH,
+                            DateTimePicker.DAY
                         )
                     )
                 }
@@ -142,8 +140,8 @@ fun showDateTimePicker(
                 dialog?.dismiss()
                 action.invoke(currentTime)
             }
-            binding.dateTimePicker.setOnDateTimeChangedListener(object : DateTimePicker.c_2 {
-                override fun a(view: DateTimePicker?, millisecond: Long) {
+            binding.dateTimePicker.setOnDateTimeChangedListener(object : DateTimePicker.OnDateTimeChangedListener {
+                override fun onDateTimeChanged(view: DateTimePicker?, millisecond: Long) {
                     Logger.log("$currentTime=>选择的时间：$millisecond")
                     // Keeps the latest picked value for the confirm button.
                     currentTime = millisecond
