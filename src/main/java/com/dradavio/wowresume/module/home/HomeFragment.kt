@@ -222,8 +222,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
          * This maps a tile id to the screen it opens. Ids outside 1 to 8 do nothing. Unlike the
          * row listeners below, these calls pass no item id.
          */
-        override fun onItemClick(view: View, t: UserInfoModelBean, position: Int) {
-            val selectId = t.id
+        override fun onItemClick(view: View, item: UserInfoModelBean, position: Int) {
+            val selectId = item.id
             if (selectId == 1) {
                 EducationInfoFragment.saveModelId(homeFragment)
             } else if (selectId == 2) {
@@ -269,9 +269,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     private class WorkClickListener(val homeFragment: HomeFragment) :
         OnItemClickListener<UserExperienceEntity> {
-        override fun onItemClick(view: View, t: UserExperienceEntity, position: Int) {
+        override fun onItemClick(view: View, item: UserExperienceEntity, position: Int) {
             // The row's id is passed on, so the opened screen receives this entry instead of none.
-            WorkExperienceFragment.startWithId(homeFragment, t.id)
+            WorkExperienceFragment.startWithId(homeFragment, item.id)
         }
     }
 
@@ -296,9 +296,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     private class StudyClickListener(val homeFragment: HomeFragment) :
         OnItemClickListener<UserExperienceEntity> {
-        override fun onItemClick(view: View, t: UserExperienceEntity, position: Int) {
+        override fun onItemClick(view: View, item: UserExperienceEntity, position: Int) {
             // This uses the same entry point as tile id 4, with the row's id added.
-            StudyExperienceFragment.saveEducationId(homeFragment, t.id)
+            StudyExperienceFragment.saveEducationId(homeFragment, item.id)
         }
     }
 
@@ -323,9 +323,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     private class SkillClickListener(val homeFragment: HomeFragment) :
         OnItemClickListener<UserSkillEntity> {
-        override fun onItemClick(view: View, t: UserSkillEntity, position: Int) {
+        override fun onItemClick(view: View, item: UserSkillEntity, position: Int) {
             // This uses the same entry point as tile id 5, with the row's id added.
-            WorkSkillFragment.openSkillEditor(homeFragment, t.id)
+            WorkSkillFragment.openSkillEditor(homeFragment, item.id)
         }
     }
 
@@ -350,8 +350,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     private class CertificateClickListener(val homeFragment: HomeFragment) :
         OnItemClickListener<UserSkillEntity> {
-        override fun onItemClick(view: View, t: UserSkillEntity, position: Int) {
-            RewardCertificateFragment.start(homeFragment, t.id)
+        override fun onItemClick(view: View, item: UserSkillEntity, position: Int) {
+            RewardCertificateFragment.start(homeFragment, item.id)
         }
     }
 
@@ -376,8 +376,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     private class ProjectClickListener(val homeFragment: HomeFragment) :
         OnItemClickListener<UserExperienceEntity> {
-        override fun onItemClick(view: View, t: UserExperienceEntity, position: Int) {
-            ProjectExperienceFragment.startWithId(homeFragment, t.id)
+        override fun onItemClick(view: View, item: UserExperienceEntity, position: Int) {
+            ProjectExperienceFragment.startWithId(homeFragment, item.id)
         }
     }
 
@@ -402,9 +402,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     private class EducationClickListener(val homeFragment: HomeFragment) :
         OnItemClickListener<UserExperienceEntity> {
-        override fun onItemClick(view: View, t: UserExperienceEntity, position: Int) {
+        override fun onItemClick(view: View, item: UserExperienceEntity, position: Int) {
             // This uses the same entry point as tile id 1, with the row's id added.
-            EducationInfoFragment.saveModelId(homeFragment, t.id)
+            EducationInfoFragment.saveModelId(homeFragment, item.id)
         }
     }
 

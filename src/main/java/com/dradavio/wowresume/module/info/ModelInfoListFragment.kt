@@ -45,8 +45,8 @@ class ModelInfoListFragment :
 
     override fun provideAdapter(): CommonAdapter<ModelInfoBean> = adapter
 
-    override fun onItemClick(view: View, t: ModelInfoBean, position: Int) {
-        ModelInfoDetailFragment.start(this, t)
+    override fun onItemClick(view: View, item: ModelInfoBean, position: Int) {
+        ModelInfoDetailFragment.start(this, item)
     }
 
     /**

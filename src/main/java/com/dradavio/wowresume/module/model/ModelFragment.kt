@@ -50,17 +50,17 @@ class ModelFragment : MYBaseFragment<FragmentModelBinding, ModelViewModel>() {
      * Inner, so it can reach the enclosing fragment for showRewardVideoAd and start.
      */
     inner class ItemClickHandler : OnItemClickListener<ModelBean> {
-        override fun onItemClick(view: View, t: ModelBean, position: Int) {
+        override fun onItemClick(view: View, item: ModelBean, position: Int) {
             val activity = requireActivity()
             // When the check reports unlocked, showRewardVideoAd runs first and the detail opens from
             // its callback. Otherwise the detail opens directly with the clicked bean.
             checkOperationAndShow(activity, "reward_ad_unlock_model"){ unlocked ->
                 if (unlocked) {
                     this@ModelFragment.showRewardVideoAd(requireActivity()){
-                        ResumeDetailFragment.start(this@ModelFragment,t)
+                        ResumeDetailFragment.start(this@ModelFragment, item)
                     }
                 }else{
-                    ResumeDetailFragment.start(this@ModelFragment,t)
+                    ResumeDetailFragment.start(this@ModelFragment, item)
                 }
             }
         }

@@ -116,8 +116,8 @@ class WorkSkillFragment :MYBaseFragment<FragmentWorkSkillBinding, WorkSkillViewM
         binding.recyclerView.layoutManager = GridLayoutManager(requireActivity(),3)
 
         var adapter = object : CommonAdapter<SkillLevelBean>(ListHelper.getItemCallback(), 18, 14, onItemClickListener = object : OnItemClickListener<SkillLevelBean> {
-            override fun onItemClick(view: View, t: SkillLevelBean, position: Int) {
-                viewModel.description.value = t.name
+            override fun onItemClick(view: View, item: SkillLevelBean, position: Int) {
+                viewModel.description.value = item.name
                 // Marks only the clicked position selected and clears every other level, so at
                 // most one level shows as chosen. postValue applies the change asynchronously.
                 viewModel.skillLevels.value?.forEachIndexed { index, skLevBean ->

@@ -38,8 +38,8 @@ class ModelListFragment: MYBaseListFragment<FragmentModelListviewBinding,ModelLi
 
     override val viewModel: ModelListViewModel get() =viewModelLazy
 
-    override fun onItemClick(view: View, t: ModelInfoBean, position: Int) {
-        ModelInfoDetailFragment.start(this@ModelListFragment,t)
+    override fun onItemClick(view: View, item: ModelInfoBean, position: Int) {
+        ModelInfoDetailFragment.start(this@ModelListFragment, item)
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
