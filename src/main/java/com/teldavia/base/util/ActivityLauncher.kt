@@ -45,6 +45,6 @@ class ActivityLauncher private constructor(private val source: Any) {
     }
 
     companion object {
-        fun from(any: Any) = ActivityLauncher(any)
+        fun from(source: Any) = ActivityLauncher(source)
     }
 }

@@ -128,10 +128,10 @@ class InterstitialAdHelper {
         adLoader.loadAdAndShow(HQAdParam().apply {
             adData.let {
                 // adSpaceId and adId both carry advertisingSpaceId as a string.
-                this.adSpaceId = it.advertisingSpaceId.toString()
-                this.id = it.id
-                this.adId = it.advertisingSpaceId.toString()
-                this.platform = it.advertPlatform
+                adSpaceId = it.advertisingSpaceId
+                id = it.id
+                adId = it.advertisingSpaceId
+                platform = it.advertPlatform
             }
         }, AdLogReporter, object : IHQAdShowCallback {
             override fun closeAd() {
@@ -199,8 +199,8 @@ class InterstitialAdHelper {
                 super.onAdClicked()
             }
 
-            override fun rewardAdCompleted(complete: Boolean, cacheReady: Boolean) {
-                super.rewardAdCompleted(complete, cacheReady)
+            override fun rewardAdCompleted(adRewardVerify: Boolean, adRewardVideoClicked: Boolean) {
+                super.rewardAdCompleted(adRewardVerify, adRewardVideoClicked)
             }
         })
     }

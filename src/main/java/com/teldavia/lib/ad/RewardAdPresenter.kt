@@ -68,9 +68,9 @@ class RewardAdPresenter {
         val adLoader = LibAdApi.createRewardAdLoader(activity)
         adLoader.loadAdAndShow(HQAdParam().apply {
             // The space id and the ad id are both advertisingSpaceId as a string.
-            adSpaceId = "${adData.advertisingSpaceId}"
+            adSpaceId = adData.advertisingSpaceId
             id = adData.id
-            adId = "${adData.advertisingSpaceId}"
+            adId = adData.advertisingSpaceId
             platform = adData.advertPlatform
         }, adLogCallback = NoOpAdLogCallback.instance, callback = object : IHQAdShowCallback {
             // A loaded ad grants nothing yet. callback is left for completion or failure.

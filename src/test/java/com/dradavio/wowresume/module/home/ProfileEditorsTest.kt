@@ -62,7 +62,7 @@ class ProfileEditorsTest {
         (root.find(label).parent as View).performClick()
         idle()
         val dialog = supportFragmentManager.fragments.mapNotNull { it.view }.last { it.findViewById<View>(R.id.tv_sure) != null }
-        val lists = dialog.findViewById<View>(R.id.wheel_view)?.let { listOf(it as ListView) }
+        val lists = dialog.findViewById<ListView>(R.id.wheel_view)?.let { listOf(it) }
             ?: (dialog.findViewById<ViewGroup>(R.id.dateTimePicker)).let { p -> (0 until p.childCount).map { p.getChildAt(it) as ListView } }
         picks.zip(lists).forEach { (item, list) ->
             val at = (0 until list.count).first { list.adapter.getItem(it).toString() == item }
