@@ -17,7 +17,7 @@ class ResumeDataBaseTest {
     @Test
     fun experienceAndSkillRowsAreWrittenFoundByTypeUpdatedAndDeleted() = runBlocking {
         val db = ResumeDataBase.getInstance(RuntimeEnvironment.getApplication())
-        val experiences = db.getResumeDao()
+        val experiences = db.getExperienceDao()
         val id = experiences.insert(UserExperienceEntity(experienceType = 1, experienceName = "A"))
         experiences.insert(UserExperienceEntity(experienceType = 0, experienceName = "School"))
         experiences.update(UserExperienceEntity(id = id, experienceType = 1, experienceName = "B"))
@@ -26,7 +26,7 @@ class ResumeDataBaseTest {
         assertNull(experiences.findById(id))
         assertEquals(listOf("School"), experiences.findByType(0)!!.map { it.experienceName })
 
-        val skills = db.getItemDao()
+        val skills = db.getSkillDao()
         val skillId = skills.insert(UserSkillEntity(skillName = "Kotlin", skillType = 0))
         skills.insert(UserSkillEntity(skillName = "CET-6", skillType = 1))
         skills.update(UserSkillEntity(id = skillId, skillName = "Java", skillType = 0))

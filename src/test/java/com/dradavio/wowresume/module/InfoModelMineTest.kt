@@ -148,7 +148,7 @@ class InfoModelMineTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun modelTabOpensEachDesignFilledWithProfileAndRowsAndSavesItAsJpeg() {
         UserInfoStore.saveUserInfoJson(app, Gson().toJson(UserEntity(name = "张三", phone = "13800000000")))
-        val rows = ResumeDataBase.getInstance(app).getResumeDao()
+        val rows = ResumeDataBase.getInstance(app).getExperienceDao()
         runBlocking {
             // More work rows than the screen holds.
             (listOf(0 to "清华大学", 1 to "某公司", 2 to "简历项目") + (1..9).map { 1 to "工厂$it" }).forEach { (type, name) ->

@@ -63,10 +63,10 @@ private fun handleScaleTouch(
  */
 @BindingAdapter("bindEducationDate")
 fun TextView.setEducationDate(userExperienceEntity: UserExperienceEntity) {
-    val startDate: String? = userExperienceEntity.startTime?.toLong()?.let {
+    val startDate: String? = userExperienceEntity.startTime?.let {
         DateUtils.formatDate(it)
     }
-    val endDate: String? = userExperienceEntity.endTime?.toLong()?.let {
+    val endDate: String? = userExperienceEntity.endTime?.let {
         DateUtils.formatDate(it)
     }
     // An unset date leaves its side of the range empty.
@@ -90,7 +90,7 @@ fun ImageView.loadResImage(res: Any){
 fun ImageView.loadResByName(resName:String?){
     // A null or empty name leaves the current image unchanged.
     if (TextUtils.isEmpty(resName).not()) {
-        this.setImageResource(resources.getIdentifier(resName.toString(), "drawable", context.packageName))
+        setImageResource(resources.getIdentifier(resName.toString(), "drawable", context.packageName))
     }
 }
 

@@ -46,7 +46,7 @@ fun showDeleteDialog(
 
 fun showWheelPicker(
     fragmentActivity: FragmentActivity,
-    array: List<String>,
+    items: List<String>,
     callback: ((String) -> Unit),
 ) {
     bindDialog<DialogSelectWheelpickerBinding> {
@@ -62,8 +62,8 @@ fun showWheelPicker(
             binding.apply {
                 // Defaults to the first entry so confirming without scrolling still returns a
                 // value; an empty list yields "".
-                var selectItemName = if (array.isNotEmpty()) {
-                    array[0]
+                var selectItemName = if (items.isNotEmpty()) {
+                    items[0]
                 } else ""
                 tvCancel.setOnClickListener {
                     dialog?.dismiss()
@@ -80,13 +80,13 @@ fun showWheelPicker(
                         R.color.white
                     )
                 )
-                wheelView.setWheelData(array)
+                wheelView.setWheelData(items)
                 // Only a scroll updates the selection; the starting item comes from the default
                 // above.
                 wheelView.setOnWheelItemSelectedListener { position, obj ->
                     selectItemName = obj.toString()
                 }
-                binding.tvSure.setOnClickListener {
+                tvSure.setOnClickListener {
                     callback.invoke(selectItemName)
                     dialog?.dismiss()
                 }
@@ -101,7 +101,7 @@ fun showDateTimePicker(
     action: (Long) -> Unit,
 ) {
     // Set when the dialog is built, so confirming without touching the picker returns that moment.
-    var currentTime = System.currentTimeMillis()
+    var pickedTime = System.currentTimeMillis()
     bindDialog<DialogSelectDatetimeBinding> {
         layoutRes = R.layout.dialog_select_datetime
         widthScale = 1f
@@ -138,13 +138,13 @@ fun showDateTimePicker(
             // opening time if none.
             binding.tvSure.setOnClickListener {
                 dialog?.dismiss()
-                action.invoke(currentTime)
+                action.invoke(pickedTime)
             }
             binding.dateTimePicker.setOnDateTimeChangedListener(object : DateTimePicker.OnDateTimeChangedListener {
                 override fun onDateTimeChanged(view: DateTimePicker?, millisecond: Long) {
-                    Logger.log("$currentTime=>选择的时间：$millisecond")
+                    Logger.log("$pickedTime=>选择的时间：$millisecond")
                     // Keeps the latest picked value for the confirm button.
-                    currentTime = millisecond
+                    pickedTime = millisecond
                 }
             })
         }

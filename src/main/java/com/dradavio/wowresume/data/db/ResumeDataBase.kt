@@ -35,7 +35,7 @@ abstract class ResumeDataBase : RoomDatabase() {
             .databaseBuilder(
                 context,
                 ResumeDataBase::class.java,
-                ResumeDataBase.DATABASE_NAME
+                DATABASE_NAME
             )
             .addCallback(object : RoomDatabase.Callback() {
                 override fun onOpen(db: SupportSQLiteDatabase) {
@@ -54,11 +54,11 @@ abstract class ResumeDataBase : RoomDatabase() {
         fun getInstance(context: Context) = INSTANCE ?: synchronized(this) {
             // Checked again under the lock so two threads racing past the first check build only
             // one database.
-            INSTANCE ?: this.buildDatabase(context).also { INSTANCE = it }
+            INSTANCE ?: buildDatabase(context).also { INSTANCE = it }
         }
     }
 
-    abstract fun getResumeDao(): UserExperienceDao
+    abstract fun getExperienceDao(): UserExperienceDao
 
-    abstract fun getItemDao(): SkillDao
+    abstract fun getSkillDao(): SkillDao
 }

@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.teldavia.base.arch.list.ListHelper
+import com.dradavio.wowresume.BR
+import com.dradavio.wowresume.R
 import com.dradavio.wowresume.common.UserInfoStore
 import com.dradavio.wowresume.data.bean.UserInfoModelBean
 import com.dradavio.wowresume.databinding.FragmentHomeBinding
@@ -225,13 +227,13 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         override fun onItemClick(view: View, item: UserInfoModelBean, position: Int) {
             val selectId = item.id
             if (selectId == 1) {
-                EducationInfoFragment.saveModelId(homeFragment)
+                EducationInfoFragment.startWithId(homeFragment)
             } else if (selectId == 2) {
                 WorkExperienceFragment.startWithId(homeFragment)
             } else if (selectId == 3) {
                 ProjectExperienceFragment.startWithId(homeFragment)
             } else if (selectId == 4) {
-                StudyExperienceFragment.saveEducationId(homeFragment)
+                StudyExperienceFragment.startWithId(homeFragment)
             } else if (selectId == 5) {
                 WorkSkillFragment.openSkillEditor(homeFragment)
             } else if (selectId == 6) {
@@ -246,12 +248,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
 
     private class WorkAdapter(
-        data: ItemCallbackWithData<UserExperienceEntity>,
+        callback: ItemCallbackWithData<UserExperienceEntity>,
         clickListener: WorkClickListener,
     ) :
         CommonAdapter<UserExperienceEntity>(
-            data,
-            18,
+            callback,
+            BR.viewModel,
             0,
             0,
             null,
@@ -263,7 +265,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
          * Every row uses this one layout, whatever the viewType.
          */
         override fun getItemLayoutId(viewType: Int): Int {
-            return 2131427423
+            return R.layout.item_experience_works
         }
     }
 
@@ -276,12 +278,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     private class StudyAdapter(
-        data: ItemCallbackWithData<UserExperienceEntity>,
+        callback: ItemCallbackWithData<UserExperienceEntity>,
         clickListener: StudyClickListener,
     ) :
         CommonAdapter<UserExperienceEntity>(
-            data,
-            18,
+            callback,
+            BR.viewModel,
             0,
             0,
             null,
@@ -290,7 +292,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             null,
         ) {
         override fun getItemLayoutId(viewType: Int): Int {
-            return 2131427422
+            return R.layout.item_experience_study
         }
     }
 
@@ -298,17 +300,17 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         OnItemClickListener<UserExperienceEntity> {
         override fun onItemClick(view: View, item: UserExperienceEntity, position: Int) {
             // This uses the same entry point as tile id 4, with the row's id added.
-            StudyExperienceFragment.saveEducationId(homeFragment, item.id)
+            StudyExperienceFragment.startWithId(homeFragment, item.id)
         }
     }
 
     private class SkillAdapter(
-        data: ItemCallbackWithData<UserSkillEntity>,
+        callback: ItemCallbackWithData<UserSkillEntity>,
         clickListener: SkillClickListener,
     ) :
         CommonAdapter<UserSkillEntity>(
-            data,
-            18,
+            callback,
+            BR.viewModel,
             0,
             0,
             null,
@@ -317,7 +319,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             null,
         ) {
         override fun getItemLayoutId(viewType: Int): Int {
-            return 2131427421
+            return R.layout.item_experience_skill
         }
     }
 
@@ -330,12 +332,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     private class CertificateAdapter(
-        data: ItemCallbackWithData<UserSkillEntity>,
+        callback: ItemCallbackWithData<UserSkillEntity>,
         clickListener: CertificateClickListener,
     ) :
         CommonAdapter<UserSkillEntity>(
-            data,
-            18,
+            callback,
+            BR.viewModel,
             0,
             0,
             null,
@@ -344,7 +346,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             null,
         ) {
         override fun getItemLayoutId(viewType: Int): Int {
-            return 2131427420
+            return R.layout.item_experience_reward
         }
     }
 
@@ -356,12 +358,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     private class ProjectAdapter(
-        data: ItemCallbackWithData<UserExperienceEntity>,
+        callback: ItemCallbackWithData<UserExperienceEntity>,
         clickListener: ProjectClickListener,
     ) :
         CommonAdapter<UserExperienceEntity>(
-            data,
-            18,
+            callback,
+            BR.viewModel,
             0,
             0,
             null,
@@ -370,7 +372,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             null,
         ) {
         override fun getItemLayoutId(viewType: Int): Int {
-            return 2131427419
+            return R.layout.item_experience_project
         }
     }
 
@@ -382,12 +384,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     private class EducationAdapter(
-        data: ItemCallbackWithData<UserExperienceEntity>,
+        callback: ItemCallbackWithData<UserExperienceEntity>,
         clickListener: EducationClickListener,
     ) :
         CommonAdapter<UserExperienceEntity>(
-            data,
-            18,
+            callback,
+            BR.viewModel,
             0,
             0,
             null,
@@ -396,7 +398,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             null,
         ) {
         override fun getItemLayoutId(viewType: Int): Int {
-            return 2131427418
+            return R.layout.item_experience_education
         }
     }
 
@@ -404,17 +406,17 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         OnItemClickListener<UserExperienceEntity> {
         override fun onItemClick(view: View, item: UserExperienceEntity, position: Int) {
             // This uses the same entry point as tile id 1, with the row's id added.
-            EducationInfoFragment.saveModelId(homeFragment, item.id)
+            EducationInfoFragment.startWithId(homeFragment, item.id)
         }
     }
 
     private class UserInfoAdapter(
-        data: ItemCallbackWithData<UserInfoModelBean>,
+        callback: ItemCallbackWithData<UserInfoModelBean>,
         clickListener: UserInfoClickListener,
     ) :
         CommonAdapter<UserInfoModelBean>(
-            data,
-            18,
+            callback,
+            BR.viewModel,
             0,
             0,
             null,
@@ -423,7 +425,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             null,
         ) {
         override fun getItemLayoutId(viewType: Int): Int {
-            return 2131427431
+            return R.layout.item_user_info_menu
         }
     }
 }

@@ -27,7 +27,7 @@ class HomeViewModel(application: Application) : MYBaseViewModel(application) {
         execute {
             // Experience type ids are 0 education, 1 work, 2 projects, 3 research; changing a
             // number moves rows into a different section.
-            ResumeDataBase.getInstance(context()).getResumeDao().findByType(0)
+            ResumeDataBase.getInstance(context()).getExperienceDao().findByType(0)
         }.onSuccess {
             Logger.log("#######教育经历#######")
             // Each load serializes the whole list to JSON for the log.
@@ -38,7 +38,7 @@ class HomeViewModel(application: Application) : MYBaseViewModel(application) {
         }.onError {
         }
 
-        execute { ResumeDataBase.getInstance(context()).getResumeDao().findByType(1) }
+        execute { ResumeDataBase.getInstance(context()).getExperienceDao().findByType(1) }
             .onSuccess {
                 Logger.log("#######工作经历#######")
                 Logger.log(Gson().toJson(it))
@@ -49,7 +49,7 @@ class HomeViewModel(application: Application) : MYBaseViewModel(application) {
             }
 
         execute {
-            ResumeDataBase.getInstance(context()).getResumeDao().findByType(2)
+            ResumeDataBase.getInstance(context()).getExperienceDao().findByType(2)
         }.onSuccess {
             Logger.log("#######项目经历#######")
             Logger.log(Gson().toJson(it))
@@ -58,7 +58,7 @@ class HomeViewModel(application: Application) : MYBaseViewModel(application) {
         }
 
         execute {
-            ResumeDataBase.getInstance(context()).getResumeDao().findByType(3)
+            ResumeDataBase.getInstance(context()).getExperienceDao().findByType(3)
         }.onSuccess {
             Logger.log("#######研究经历#######")
             Logger.log(Gson().toJson(it))
@@ -69,7 +69,7 @@ class HomeViewModel(application: Application) : MYBaseViewModel(application) {
         execute {
             // skillDao numbers its types separately from userExperienceDao, so type 0 here means
             // skills and type 1 means awards, not education or work.
-            ResumeDataBase.getInstance(context()).getItemDao().findByType(0)
+            ResumeDataBase.getInstance(context()).getSkillDao().findByType(0)
         }.onSuccess {
             Logger.log("#######职业技能#######")
             Logger.log(Gson().toJson(it))
@@ -78,7 +78,7 @@ class HomeViewModel(application: Application) : MYBaseViewModel(application) {
         }
 
         execute {
-            ResumeDataBase.getInstance(context()).getItemDao().findByType(1)
+            ResumeDataBase.getInstance(context()).getSkillDao().findByType(1)
         }.onSuccess {
             Logger.log("#######获奖情况#######")
             Logger.log(Gson().toJson(it))

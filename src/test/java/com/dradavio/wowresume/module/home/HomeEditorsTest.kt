@@ -99,7 +99,7 @@ class HomeEditorsTest {
             tap("保存")
             assertEquals("请输入学校名称", ShadowToast.getTextOfLatestToast())
         }
-        assertEquals(0, runBlocking { ResumeDataBase.getInstance(app).getResumeDao().findByType(0) }!!.size)
+        assertEquals(0, runBlocking { ResumeDataBase.getInstance(app).getExperienceDao().findByType(0) }!!.size)
     }
 
     private lateinit var editor: FragmentActivity

@@ -64,10 +64,10 @@ class UserBaseInfoFragment : MYBaseFragment<FragmentUserBaseInfoBinding, UserBas
         viewModel.userInfo.value?.let {
             // The entity is serialized before the IO launch, so later edits do not change what
             // gets saved.
-            val userJsonStr = Gson().toJson(viewModel.userInfo.value)
+            val userJsonStr = Gson().toJson(it)
             Logger.log(userJsonStr)
             viewModel.execute {
-                UserInfoStore.saveUserInfoJson(this@UserBaseInfoFragment.requireActivity(), userJsonStr)
+                UserInfoStore.saveUserInfoJson(requireActivity(), userJsonStr)
             }.onSuccess {
                 showShortToast("保存成功")
                 // Only a successful save closes the screen. On failure the edits stay on screen

@@ -48,7 +48,7 @@ class RewardCertificateFragment : MYBaseFragment<FragmentRewardCertificateBindin
             // When no record has been stored, confirming the dialog does nothing.
             getSharedModel()?.let {
                 viewModel.execute {
-                    ResumeDataBase.getInstance(requireActivity()).getItemDao()
+                    ResumeDataBase.getInstance(requireActivity()).getSkillDao()
                         .delete(it)
                 }.onSuccess {
                     showShortToast("删除成功~")
@@ -61,12 +61,12 @@ class RewardCertificateFragment : MYBaseFragment<FragmentRewardCertificateBindin
     }
 
     // 用已有数据回填界面
-    private fun restoreModel(apart: UserSkillEntity) {
-        viewModel.content.value = apart.skillName
-        viewModel.amount.value = apart.skillTime
+    private fun restoreModel(certificate: UserSkillEntity) {
+        viewModel.content.value = certificate.skillName
+        viewModel.awardTime.value = certificate.skillTime
         // skillTime holds the same number pickTime writes, so it is turned back into a date for
         // display.
-        binding.tvCertificateTime.text = apart.skillTime?.toLong()?.let { DateUtils.formatDate(it) }
+        binding.tvCertificateTime.text = certificate.skillTime?.let { DateUtils.formatDate(it) }
 
     }
 
@@ -77,18 +77,18 @@ class RewardCertificateFragment : MYBaseFragment<FragmentRewardCertificateBindin
             return
         }
 
-        if (viewModel.amount.value == 0L) {
+        if (viewModel.awardTime.value == 0L) {
             showShortToast("请选择获奖时间")
             return
         }
         viewModel.execute {
-            ResumeDataBase.getInstance(requireActivity()).getItemDao().run {
+            ResumeDataBase.getInstance(requireActivity()).getSkillDao().run {
                 // An edited certificate keeps its id and is updated in place; a new one is inserted.
                 val certificate =
                     UserSkillEntity(
                         viewModel.skillModelId.takeIf { it > 0 },
                         viewModel.content.value,
-                        viewModel.amount.value,
+                        viewModel.awardTime.value,
                         "",
                         1
                     )
@@ -105,7 +105,7 @@ class RewardCertificateFragment : MYBaseFragment<FragmentRewardCertificateBindin
     fun pickTime() {
         showDateTimePicker(requireActivity()) {
             // The picked value is what saveCertificate checks against 0L and stores as the time.
-            viewModel.amount.value = it
+            viewModel.awardTime.value = it
             binding.tvCertificateTime.text = DateUtils.formatDate(it)
         }
     }
@@ -115,8 +115,8 @@ class RewardCertificateFragment : MYBaseFragment<FragmentRewardCertificateBindin
 
         binding.apply {
             // Needed so LiveData bound in the layout updates the views.
-            this.lifecycleOwner = this@RewardCertificateFragment
-            this.page = this@RewardCertificateFragment
+            lifecycleOwner = this@RewardCertificateFragment
+            page = this@RewardCertificateFragment
             viewModel = this@RewardCertificateFragment.viewModel
             headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
         }
@@ -126,13 +126,12 @@ class RewardCertificateFragment : MYBaseFragment<FragmentRewardCertificateBindin
 
 
         //编辑页面初始化
-        val skillModelId = viewModel.skillModelId
         // Only an id above zero opens edit mode; a null or zero id from start gives an empty form.
-        if (skillModelId > 0) {
+        if (viewModel.skillModelId > 0) {
             setSharedModel(null)
             //如果是编辑的话，就通过传过来的id，查询数据库获取数据
             viewModel.execute {
-                ResumeDataBase.getInstance(requireActivity()).getItemDao()
+                ResumeDataBase.getInstance(requireActivity()).getSkillDao()
                     .findById(viewModel.skillModelId)
 
             }.onSuccess {

@@ -16,6 +16,6 @@ class RewardCertificateViewModel(app:Application, bundle: Bundle): MYBaseViewMod
 
     var content = MutableLiveData("")
 
-    var amount = MutableLiveData(0L)
+    var awardTime = MutableLiveData(0L)
 
 }

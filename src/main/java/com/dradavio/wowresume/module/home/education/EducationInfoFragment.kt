@@ -31,7 +31,7 @@ class EducationInfoFragment :MYBaseFragment<FragmentEducationInfoBinding, Educat
          * The id is put in the launch extras under "education_model_id". The fragment's arguments
          * are passed to the view model as its parameters.
          */
-        fun saveModelId(any: Any, modelId: Long? = null) {
+        fun startWithId(any: Any, modelId: Long? = null) {
             ActivityLauncher.from(any).putExtra("education_model_id", modelId).start(EducationInfoFragment::class.java)
         }
     }
@@ -54,9 +54,8 @@ class EducationInfoFragment :MYBaseFragment<FragmentEducationInfoBinding, Educat
             editDetail.addTextChangedListener(object :TextWatcher{
 
                 override fun afterTextChanged(s: Editable) {
-                    // Deleting inside afterTextChanged fires this watcher again. Pasting 2050
-                    // characters trims the text to 2000, and the second pass takes the else branch
-                    // and stores 2000.
+                    // Deleting inside afterTextChanged fires this watcher again; that second pass
+                    // takes the else branch.
                     if (s.length>2000){
                         s.delete(2000, s.length)
                         showShortToast("最多只能输入2000个汉字~")
@@ -77,7 +76,7 @@ class EducationInfoFragment :MYBaseFragment<FragmentEducationInfoBinding, Educat
             if (this@EducationInfoFragment.viewModel.educationModelId>0){
                 model = null
                 this@EducationInfoFragment.viewModel.execute {
-                    ResumeDataBase.getInstance(requireActivity()).getResumeDao().findById(this@EducationInfoFragment.viewModel.educationModelId)
+                    ResumeDataBase.getInstance(requireActivity()).getExperienceDao().findById(this@EducationInfoFragment.viewModel.educationModelId)
                 }.onSuccess {
                     it?.apply {
                         model = this
@@ -105,7 +104,7 @@ class EducationInfoFragment :MYBaseFragment<FragmentEducationInfoBinding, Educat
         showDeleteDialog(requireActivity()) {
             model?.apply {
                 viewModel.execute {
-                    ResumeDataBase.getInstance(requireActivity()).getResumeDao().delete(this@apply)
+                    ResumeDataBase.getInstance(requireActivity()).getExperienceDao().delete(this@apply)
                 }.onSuccess {
                     showShortToast("删除成功~")
                     activity?.finish()
@@ -169,7 +168,7 @@ class EducationInfoFragment :MYBaseFragment<FragmentEducationInfoBinding, Educat
                     experiencePositionType = viewModel.degree.value,
                     experienceDetailDesc = viewModel.remark.value
                 )
-                ResumeDataBase.getInstance(requireActivity()).getResumeDao().insert(model)
+                ResumeDataBase.getInstance(requireActivity()).getExperienceDao().insert(model)
             } else {
                 val model = UserExperienceEntity(
                     id = viewModel.educationModelId,
@@ -181,7 +180,7 @@ class EducationInfoFragment :MYBaseFragment<FragmentEducationInfoBinding, Educat
                     experiencePositionType = viewModel.degree.value,
                     experienceDetailDesc = viewModel.remark.value
                 )
-                ResumeDataBase.getInstance(requireActivity()).getResumeDao().update(model)
+                ResumeDataBase.getInstance(requireActivity()).getExperienceDao().update(model)
             }
         }.onSuccess {
             if (viewModel.educationModelId>0){
@@ -204,15 +203,15 @@ class EducationInfoFragment :MYBaseFragment<FragmentEducationInfoBinding, Educat
 
     fun pickDate(tag: Int) {
         showDateTimePicker(requireActivity()) {
-            val time= it.toLong()
+            val time= it
             // Tag 0 sets the start time, and any other tag sets the end time.
             when(tag){
                 0-> {//入学时间
-                    viewModel.startTime.value = it.toLong()
+                    viewModel.startTime.value = it
                     binding.tvStartTime.text = DateUtils.formatDate(time)
                 }
                 else-> {//毕业时间
-                    viewModel.endTime.value = it.toLong()
+                    viewModel.endTime.value = it
                     binding.tvEndTime.text = DateUtils.formatDate(time)
                 }
             }

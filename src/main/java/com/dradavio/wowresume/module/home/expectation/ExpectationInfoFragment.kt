@@ -81,9 +81,9 @@ class ExpectationInfoFragment : MYBaseFragment<FragmentExpectationInfoBinding, E
     /**
      * 关闭当前页面
      */
-    private fun closeActivity(v: ExpectationInfoFragment) {
+    private fun closeActivity(fragment: ExpectationInfoFragment) {
         // Does nothing once the fragment is detached.
-        v.activity?.finish()
+        fragment.activity?.finish()
     }
 
     /**

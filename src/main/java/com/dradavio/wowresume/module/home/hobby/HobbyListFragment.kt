@@ -46,8 +46,7 @@ class HobbyListFragment : MYBaseFragment<FragmentHobbyListBinding, HobbyListView
         binding.page = this
         binding.viewModel = vm
 
-        val page = this
-        binding.headerLayout.setOnLeftImageViewClickListener { closeActivity(page) }
+        binding.headerLayout.setOnLeftImageViewClickListener { closeActivity(this) }
 
         //加载插页广告
         runWithInterstitialAd("inters_ad_edit_info") {
@@ -82,9 +81,9 @@ class HobbyListFragment : MYBaseFragment<FragmentHobbyListBinding, HobbyListView
     /**
      * 关闭当前页面
      */
-    private fun closeActivity(v: HobbyListFragment) {
+    private fun closeActivity(fragment: HobbyListFragment) {
         // A no-op when no activity is attached.
-        v.activity?.finish()
+        fragment.activity?.finish()
     }
 
     /**

@@ -39,7 +39,6 @@ class ProjectExperienceFragment : MYBaseFragment<FragmentExperienceProjectBindin
             override fun afterTextChanged(editable: Editable) {
                 // Text over 2000 characters is cut back to 2000 in place. The delete fires this
                 // watcher again at exactly 2000, which takes the else branch and updates level.
-                // For example, pasting 2100 characters drops the last 100.
                 if (editable.length > 2000) {
                     editable.delete(2000, editable.length)
                     showShortToast("最多只能输入2000个汉字~")
@@ -58,10 +57,10 @@ class ProjectExperienceFragment : MYBaseFragment<FragmentExperienceProjectBindin
 
 
         // 如果是编辑模式
-        if (viewModel.getEducationModelId() > 0) {
+        if (viewModel.getProjectModelId() > 0) {
             editModel = null
             viewModel.execute {
-                ResumeDataBase.getInstance(requireActivity()).getResumeDao().findById(viewModel.getEducationModelId())
+                ResumeDataBase.getInstance(requireActivity()).getExperienceDao().findById(viewModel.getProjectModelId())
             }.onSuccess { m ->
                 if (m != null) {
                     // 编辑模式，右侧显示删除
@@ -87,7 +86,7 @@ class ProjectExperienceFragment : MYBaseFragment<FragmentExperienceProjectBindin
         showDeleteDialog(requireActivity()) {
             editModel?.let { model ->
                 viewModel.execute {
-                    ResumeDataBase.getInstance(requireActivity()).getResumeDao().delete(model)
+                    ResumeDataBase.getInstance(requireActivity()).getExperienceDao().delete(model)
                 }.onSuccess {
                     showShortToast("删除成功~")
                     activity?.finish()
@@ -127,7 +126,7 @@ class ProjectExperienceFragment : MYBaseFragment<FragmentExperienceProjectBindin
         // here.
         viewModel.execute {
             // 如果大于0，就代表是编辑模式
-            if (viewModel.getEducationModelId() <= 0) {
+            if (viewModel.getProjectModelId() <= 0) {
                 val model = UserExperienceEntity(
                     id = null,
                     startTime = viewModel.startTime.value,
@@ -136,24 +135,24 @@ class ProjectExperienceFragment : MYBaseFragment<FragmentExperienceProjectBindin
                     experienceName = viewModel.title.value,
                     experienceDetailDesc = viewModel.content.value
                 )
-                ResumeDataBase.getInstance(requireActivity()).getResumeDao().insert(model)
+                ResumeDataBase.getInstance(requireActivity()).getExperienceDao().insert(model)
             } else {
                 val model = UserExperienceEntity(
-                    id = viewModel.getEducationModelId(),
+                    id = viewModel.getProjectModelId(),
                     startTime = viewModel.startTime.value,
                     endTime = viewModel.endTime.value,
                     experienceType = 2,
                     experienceName = viewModel.title.value,
                     experienceDetailDesc = viewModel.content.value
                 )
-                ResumeDataBase.getInstance(requireActivity()).getResumeDao().update(model)
+                ResumeDataBase.getInstance(requireActivity()).getExperienceDao().update(model)
             }
         }.onSuccess {
             // it 是上一个action 的返回值 不过这里用不到
-            showShortToast(if (viewModel.getEducationModelId() > 0) "更新成功" else "保存成功")
+            showShortToast(if (viewModel.getProjectModelId() > 0) "更新成功" else "保存成功")
             activity?.finish()
         }.onError {
-            showShortToast(if (viewModel.getEducationModelId() > 0) "更新失败" else "保存失败")
+            showShortToast(if (viewModel.getProjectModelId() > 0) "更新失败" else "保存失败")
         }
 
     }
@@ -169,7 +168,7 @@ class ProjectExperienceFragment : MYBaseFragment<FragmentExperienceProjectBindin
                 viewModel.endTime.value = it
                 binding.tvEndTime
             }.run {
-                this.text = DateUtils.formatDate(time = it)
+                text = DateUtils.formatDate(time = it)
             }
         }
     }

@@ -12,8 +12,8 @@ class ProjectExperienceViewModel (app: Application, bundle: Bundle) : MYBaseView
     /**
      * Reads "education_model_id" from the bundle. It is 0 when the key is absent.
      */
-    private val educationModelId: Long = bundle.getLong("education_model_id", 0L)
-    fun getEducationModelId() = educationModelId
+    private val projectModelId: Long = bundle.getLong("education_model_id", 0L)
+    fun getProjectModelId() = projectModelId
 
     var startTime = MutableLiveData(0L)
     var endTime = MutableLiveData(0L)

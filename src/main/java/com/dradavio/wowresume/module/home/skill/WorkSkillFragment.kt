@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.db.entity.UserSkillEntity
 import app.ui.toast.showShortToast
+import com.dradavio.wowresume.BR
 import com.dradavio.wowresume.R
 import com.teldavia.base.arch.list.ListHelper
 import com.dradavio.wowresume.data.adapter.showDeleteDialog
@@ -34,7 +35,7 @@ class WorkSkillFragment :MYBaseFragment<FragmentWorkSkillBinding, WorkSkillViewM
             return
         }
 
-        if(viewModel.description.value == ""){
+        if(viewModel.degree.value == ""){
             showShortToast("请选择熟练程度")
             return
         }
@@ -43,14 +44,14 @@ class WorkSkillFragment :MYBaseFragment<FragmentWorkSkillBinding, WorkSkillViewM
             // A positive id means an existing skill is being edited, so the row keeps that id;
             // otherwise the id is null and the database assigns one.
             if(viewModel.skillModelId>0){
-               ResumeDataBase.getInstance(requireActivity()).getItemDao().update(UserSkillEntity(viewModel.skillModelId,viewModel.name.value,null,viewModel.description.value,0))
+               ResumeDataBase.getInstance(requireActivity()).getSkillDao().update(UserSkillEntity(viewModel.skillModelId,viewModel.name.value,null,viewModel.degree.value,0))
             }else{
-               ResumeDataBase.getInstance(requireActivity()).getItemDao().insert(
+               ResumeDataBase.getInstance(requireActivity()).getSkillDao().insert(
                     UserSkillEntity(
                         null,
                         viewModel.name.value,
                         null,
-                        viewModel.description.value,
+                        viewModel.degree.value,
                         0
                     )
                 )
@@ -78,12 +79,12 @@ class WorkSkillFragment :MYBaseFragment<FragmentWorkSkillBinding, WorkSkillViewM
         if(viewModel.skillModelId>0){
             setCurrentModel(null)
             viewModel.execute{
-                ResumeDataBase.getInstance(requireActivity()).getItemDao().findById(viewModel.skillModelId)
+                ResumeDataBase.getInstance(requireActivity()).getSkillDao().findById(viewModel.skillModelId)
             }.onSuccess{ model ->
-                model?.let { model1 ->
-                    setCurrentModel(model1)
+                model?.let { skill ->
+                    setCurrentModel(skill)
                     binding.headerLayout.setRightText("删除")
-                    populateFields(model1)
+                    populateFields(skill)
                 }
             }.onError{
                 showShortToast("查询数据失败!~")
@@ -101,7 +102,7 @@ class WorkSkillFragment :MYBaseFragment<FragmentWorkSkillBinding, WorkSkillViewM
         showDeleteDialog(requireActivity()) {
             getCurrentModel()?.let{ it ->
                 viewModel.execute{
-                    ResumeDataBase.getInstance(requireActivity()).getItemDao().delete(it)
+                    ResumeDataBase.getInstance(requireActivity()).getSkillDao().delete(it)
                 }.onSuccess {
                     showShortToast("删除成功~")
                     activity?.finish()
@@ -115,13 +116,13 @@ class WorkSkillFragment :MYBaseFragment<FragmentWorkSkillBinding, WorkSkillViewM
     private fun setupRecyclerView() {
         binding.recyclerView.layoutManager = GridLayoutManager(requireActivity(),3)
 
-        var adapter = object : CommonAdapter<SkillLevelBean>(ListHelper.getItemCallback(), 18, 14, onItemClickListener = object : OnItemClickListener<SkillLevelBean> {
+        var adapter = object : CommonAdapter<SkillLevelBean>(ListHelper.getItemCallback(), BR.viewModel, BR.onItemClickListener, onItemClickListener = object : OnItemClickListener<SkillLevelBean> {
             override fun onItemClick(view: View, item: SkillLevelBean, position: Int) {
-                viewModel.description.value = item.name
+                viewModel.degree.value = item.name
                 // Marks only the clicked position selected and clears every other level, so at
                 // most one level shows as chosen. postValue applies the change asynchronously.
-                viewModel.skillLevels.value?.forEachIndexed { index, skLevBean ->
-                    skLevBean.selected?.postValue(index==position)
+                viewModel.skillLevels.value?.forEachIndexed { index, levelBean ->
+                    levelBean.selected?.postValue(index==position)
                 }
             }
         }) {
@@ -164,7 +165,7 @@ class WorkSkillFragment :MYBaseFragment<FragmentWorkSkillBinding, WorkSkillViewM
 
     private fun populateFields(model:UserSkillEntity){
         viewModel.name.value = model.skillName
-        viewModel.description.value = model.skillDegree
+        viewModel.degree.value = model.skillDegree
     }
 
 }

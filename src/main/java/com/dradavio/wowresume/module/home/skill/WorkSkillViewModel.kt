@@ -30,6 +30,6 @@ class WorkSkillViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app
     )
 
     var name = MutableLiveData("")
-    var description = MutableLiveData("")
+    var degree = MutableLiveData("")
 
 }

@@ -26,8 +26,8 @@ class StudyExperienceFragment : MYBaseFragment<FragmentExperienceStudyBinding, S
     override val viewModel: StudyExperienceViewModel by viewModel { parametersOf(arguments) }
 
     companion object {
-        // Opens this page for the given education record id
-        fun saveEducationId(any: Any, id: Long? = null) {
+        // Opens this page, with the study-experience row id when editing
+        fun startWithId(any: Any, id: Long? = null) {
             ActivityLauncher.from(any)
                 .putExtra("education_model_id", id)
                 .start(StudyExperienceFragment::class.java)
@@ -46,7 +46,7 @@ class StudyExperienceFragment : MYBaseFragment<FragmentExperienceStudyBinding, S
             // A confirmed delete does nothing until a record has been loaded into currentModel.
             currentModel?.also {
                 viewModel.execute {
-                    ResumeDataBase.getInstance(requireActivity()).getResumeDao().delete(it)
+                    ResumeDataBase.getInstance(requireActivity()).getExperienceDao().delete(it)
                 }.onSuccess {
                     showShortToast("删除成功~")
                     activity?.finish()
@@ -60,9 +60,9 @@ class StudyExperienceFragment : MYBaseFragment<FragmentExperienceStudyBinding, S
     private fun fillForm(model: UserExperienceEntity) {
         viewModel.startTime.value = model.startTime
         // A null time leaves the label empty instead of showing a formatted date.
-        binding.tvStartTime.text = model.startTime?.toLong()?.let { DateUtils.formatDate(it) }
+        binding.tvStartTime.text = model.startTime?.let { DateUtils.formatDate(it) }
         viewModel.endTime.value = model.endTime
-        binding.tvEndTime.text = model.endTime?.toLong()?.let { DateUtils.formatDate(it) }
+        binding.tvEndTime.text = model.endTime?.let { DateUtils.formatDate(it) }
 
         viewModel.title.value = model.experienceName
         viewModel.content.value = model.experienceDetailDesc
@@ -85,10 +85,10 @@ class StudyExperienceFragment : MYBaseFragment<FragmentExperienceStudyBinding, S
         viewModel.execute {
             // A positive id overwrites that row, anything else inserts a new one; both paths store
             // type 3.
-            if (viewModel.educationModelId > 0) {
-                ResumeDataBase.getInstance(requireActivity()).getResumeDao().update(
+            if (viewModel.studyModelId > 0) {
+                ResumeDataBase.getInstance(requireActivity()).getExperienceDao().update(
                         UserExperienceEntity(
-                                id = viewModel.educationModelId,
+                                id = viewModel.studyModelId,
                                 startTime = viewModel.startTime.value,
                                 endTime = viewModel.endTime.value,
                                 experienceType = 3,
@@ -96,7 +96,7 @@ class StudyExperienceFragment : MYBaseFragment<FragmentExperienceStudyBinding, S
                                 experienceDetailDesc = viewModel.content.value
                         ))
             } else {
-                ResumeDataBase.getInstance(requireActivity()).getResumeDao().insert(
+                ResumeDataBase.getInstance(requireActivity()).getExperienceDao().insert(
                         UserExperienceEntity(
                                 id = null,
                                 startTime = viewModel.startTime.value,
@@ -109,17 +109,17 @@ class StudyExperienceFragment : MYBaseFragment<FragmentExperienceStudyBinding, S
         }.onSuccess {
             // The same id test as the save step picks the message, so it names the action that
             // ran.
-            showShortToast(if (viewModel.educationModelId > 0) "更新成功" else "保存成功")
+            showShortToast(if (viewModel.studyModelId > 0) "更新成功" else "保存成功")
             activity?.finish()
         }.onError {
-            showShortToast(if (viewModel.educationModelId > 0) "更新失败" else "保存失败")
+            showShortToast(if (viewModel.studyModelId > 0) "更新失败" else "保存失败")
         }
     }
 
 
     fun showTimePicker(type: Int) {
         showDateTimePicker(requireActivity()) {
-            val time = it.toLong()
+            val time = it
             // 0 sets the start time; any other value sets the end time.
             when (type) {
                 0 -> {
@@ -138,8 +138,8 @@ class StudyExperienceFragment : MYBaseFragment<FragmentExperienceStudyBinding, S
         super.initView(view, savedInstanceState)
 
         // Without a lifecycle owner, bound LiveData values would not refresh the layout.
-        binding.lifecycleOwner = this@StudyExperienceFragment
-        binding.page = this@StudyExperienceFragment
+        binding.lifecycleOwner = this
+        binding.page = this
         binding.viewModel = viewModel
 
         binding.headerLayout.setOnLeftImageViewClickListener {
@@ -154,12 +154,10 @@ class StudyExperienceFragment : MYBaseFragment<FragmentExperienceStudyBinding, S
 
             override fun afterTextChanged(s: Editable) {
 
-                val length = s.length
                 // Trimming the Editable from inside afterTextChanged fires this callback again
                 // with the shortened text, so that second pass takes the else branch and records
-                // the length. Pasting 2005 characters leaves 2000, shows the toast and sets level
-                // to 2000.
-                if (length > MAX_LENGTH) {
+                // the length.
+                if (s.length > MAX_LENGTH) {
                     //删除多余输入的字
                     s.delete(MAX_LENGTH, s.length)
                     showShortToast(
@@ -181,10 +179,10 @@ class StudyExperienceFragment : MYBaseFragment<FragmentExperienceStudyBinding, S
         // Loading, and so the delete option, happens only for a positive id. If no row is found,
         // currentModel stays cleared, the right text stays unchanged, and confirming a delete does
         // nothing.
-        if (viewModel.educationModelId > 0) {
+        if (viewModel.studyModelId > 0) {
             currentModel = null
             viewModel.execute {
-                ResumeDataBase.getInstance(requireActivity()).getResumeDao().findById(viewModel.educationModelId)
+                ResumeDataBase.getInstance(requireActivity()).getExperienceDao().findById(viewModel.studyModelId)
             }.onSuccess { t ->
                 if (t != null) {
                     currentModel = t

@@ -12,7 +12,7 @@ class StudyExperienceViewModel (app: Application, bundle: Bundle) : MYBaseViewMo
     /**
      * Reads "education_model_id" from the bundle. It is 0 when the key is absent.
      */
-    val educationModelId: Long = bundle.getLong("education_model_id", 0L)
+    val studyModelId: Long = bundle.getLong("education_model_id", 0L)
 
     var startTime = MutableLiveData(0L)
     var endTime = MutableLiveData(0L)

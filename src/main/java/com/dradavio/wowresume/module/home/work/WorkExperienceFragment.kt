@@ -36,11 +36,11 @@ class WorkExperienceFragment : MYBaseFragment<FragmentExperienceWorkBinding, Wor
             if (type == 0) {
                 Logger.debug("工作开始时间:$time")
                 viewModel.startTime.value = time
-                binding!!.tvStartTime.text = DateUtils.formatDate(time)
+                binding.tvStartTime.text = DateUtils.formatDate(time)
             } else {
                 Logger.debug("工作结束时间:$time")
                 viewModel.endTime.value = time
-                binding!!.tvEndTime.text = DateUtils.formatDate(time)
+                binding.tvEndTime.text = DateUtils.formatDate(time)
             }
         }
     }
@@ -85,8 +85,8 @@ class WorkExperienceFragment : MYBaseFragment<FragmentExperienceWorkBinding, Wor
         viewModel.execute {
             // A non-positive id means a new record, inserted with a null id. A positive id
             // rewrites the row with that id.
-            if (viewModel.educationModelId <= 0){
-                val education = UserExperienceEntity(
+            if (viewModel.workModelId <= 0){
+                val experience = UserExperienceEntity(
                     id = null,
                     startTime = viewModel.startTime.value,
                     endTime = viewModel.endTime.value,
@@ -96,10 +96,10 @@ class WorkExperienceFragment : MYBaseFragment<FragmentExperienceWorkBinding, Wor
                     experiencePositionType = viewModel.position.value,
                     experienceDetailDesc = viewModel.content.value
                 )
-                ResumeDataBase.getInstance(requireActivity()).getResumeDao().insert(education)
+                ResumeDataBase.getInstance(requireActivity()).getExperienceDao().insert(experience)
             }else{
-                val education = UserExperienceEntity(
-                    id = viewModel.educationModelId,
+                val experience = UserExperienceEntity(
+                    id = viewModel.workModelId,
                     startTime = viewModel.startTime.value,
                     endTime = viewModel.endTime.value,
                     experienceType = 1,
@@ -108,22 +108,22 @@ class WorkExperienceFragment : MYBaseFragment<FragmentExperienceWorkBinding, Wor
                     experiencePositionType = viewModel.position.value,
                     experienceDetailDesc = viewModel.content.value
                 )
-                ResumeDataBase.getInstance(requireActivity()).getResumeDao().update(education)
+                ResumeDataBase.getInstance(requireActivity()).getExperienceDao().update(experience)
             }
         }.onSuccess {
             // The same id test picks "updated" or "saved" wording, so it matches the branch taken
             // above.
-            showShortToast(if (viewModel.educationModelId > 0)"更新成功" else "保存成功")
+            showShortToast(if (viewModel.workModelId > 0)"更新成功" else "保存成功")
             // The screen closes only after the write succeeds; on failure it stays open.
             activity?.finish()
         }.onError {
-            showShortToast(if (viewModel.educationModelId > 0)"更新失败" else "保存失败")
+            showShortToast(if (viewModel.workModelId > 0)"更新失败" else "保存失败")
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        with(binding!!) {
+        with(binding) {
             lifecycleOwner = this@WorkExperienceFragment
             page = this@WorkExperienceFragment
             viewModel = this@WorkExperienceFragment.viewModel
@@ -144,8 +144,7 @@ class WorkExperienceFragment : MYBaseFragment<FragmentExperienceWorkBinding, Wor
 
                 override fun afterTextChanged(s: Editable) {
                     // Removing the excess text changes the Editable, so this callback runs again
-                    // with exactly 2000 characters and takes the else branch. For example, pasting
-                    // up to 2050 characters cuts it back to 2000, and level ends at 2000.
+                    // with exactly 2000 characters and takes the else branch.
                     if (s.length>2000){
                         s.delete(2000,s.length)
                         showShortToast("最多只能输入2000个汉字~")
@@ -160,17 +159,17 @@ class WorkExperienceFragment : MYBaseFragment<FragmentExperienceWorkBinding, Wor
 
             // The stored row is loaded, and the delete action wired up, only when editing an
             // existing id.
-            if (this@WorkExperienceFragment.viewModel.educationModelId > 0){
-                saveExperienceModel = null
+            if (this@WorkExperienceFragment.viewModel.workModelId > 0){
+                currentModel = null
                 this@WorkExperienceFragment.viewModel.execute {
-                    ResumeDataBase.getInstance(requireActivity()).getResumeDao()
-                        .findById(this@WorkExperienceFragment.viewModel.educationModelId)
+                    ResumeDataBase.getInstance(requireActivity()).getExperienceDao()
+                        .findById(this@WorkExperienceFragment.viewModel.workModelId)
                 }.onSuccess {
                     if (it != null){
                         // The delete handler reads this companion field rather than the lookup
                         // result directly. It is cleared above and set only when the lookup
                         // returns a row.
-                        saveExperienceModel = it
+                        currentModel = it
                         headerLayout.setRightText("删除")
                         showModel(it)
                     }
@@ -180,10 +179,10 @@ class WorkExperienceFragment : MYBaseFragment<FragmentExperienceWorkBinding, Wor
 
                 headerLayout.setOnRightImageViewClickListener {
                     showDeleteDialog(requireActivity()){
-                        // While saveExperienceModel is null, confirming the dialog does nothing.
-                        saveExperienceModel?.let {
+                        // While currentModel is null, confirming the dialog does nothing.
+                        currentModel?.let {
                             this@WorkExperienceFragment.viewModel.execute {
-                                ResumeDataBase.getInstance(requireActivity()).getResumeDao().delete(it)
+                                ResumeDataBase.getInstance(requireActivity()).getExperienceDao().delete(it)
                             }.onSuccess {
                                 showShortToast("删除成功~")
                                 activity?.finish()
@@ -203,10 +202,10 @@ class WorkExperienceFragment : MYBaseFragment<FragmentExperienceWorkBinding, Wor
     private fun showModel(m : UserExperienceEntity){
         viewModel.startTime.value = m.startTime
         // A null time leaves the label text null.
-        binding?.tvStartTime?.text = m.startTime?.let { DateUtils.formatDate(it) }
+        binding.tvStartTime.text = m.startTime?.let { DateUtils.formatDate(it) }
 
         viewModel.endTime.value = m.endTime
-        binding?.tvEndTime?.text = m.endTime?.let { DateUtils.formatDate(it) }
+        binding.tvEndTime.text = m.endTime?.let { DateUtils.formatDate(it) }
 
         viewModel.title.value = m.experienceName
         viewModel.company.value = m.experiencePositionName
@@ -216,7 +215,7 @@ class WorkExperienceFragment : MYBaseFragment<FragmentExperienceWorkBinding, Wor
     }
 
     companion object {
-        var saveExperienceModel : UserExperienceEntity? = null
+        var currentModel : UserExperienceEntity? = null
 
         fun startWithId(any : Any, id : Long? = null){
             ActivityLauncher.from(any).putExtra("education_model_id", id).start(WorkExperienceFragment::class.java)

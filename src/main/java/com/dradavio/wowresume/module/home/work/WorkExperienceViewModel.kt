@@ -13,7 +13,7 @@ class WorkExperienceViewModel (app: Application, bundle: Bundle) : MYBaseViewMod
      * Reads "education_model_id" from the bundle. It is 0 when the key is absent, as in the other
      * experience screens.
      */
-    val educationModelId: Long = bundle.getLong("education_model_id", 0L)
+    val workModelId: Long = bundle.getLong("education_model_id", 0L)
 
     var startTime = MutableLiveData(0L)
     var endTime = MutableLiveData(0L)

@@ -40,7 +40,7 @@ class ResumeDetailViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(
         // list updates on its own; an error leaves that list's earlier value in place.
         execute {
             // Type 0 fills educationList, 1 fills workList and 2 fills projectList.
-            ResumeDataBase.getInstance(context()).getResumeDao().findByType(0)
+            ResumeDataBase.getInstance(context()).getExperienceDao().findByType(0)
         }.onSuccess { list ->
             Logger.debug("#######教育经历#######")
             Logger.debug(Gson().toJson(list))
@@ -48,7 +48,7 @@ class ResumeDetailViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(
         }.onError {
         }
         execute {
-            ResumeDataBase.getInstance(context()).getResumeDao().findByType(1)
+            ResumeDataBase.getInstance(context()).getExperienceDao().findByType(1)
         }.onSuccess { list ->
             Logger.debug("#######工作经历#######")
             Logger.debug(Gson().toJson(list))
@@ -56,7 +56,7 @@ class ResumeDetailViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(
         }.onError {
         }
         execute {
-            ResumeDataBase.getInstance(context()).getResumeDao().findByType(2)
+            ResumeDataBase.getInstance(context()).getExperienceDao().findByType(2)
         }.onSuccess { list ->
             Logger.debug("#######项目经历#######")
             Logger.debug(Gson().toJson(list))
