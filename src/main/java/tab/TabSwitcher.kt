@@ -75,29 +75,29 @@ abstract class TabSwitcher(
             .findViewById<SimpleMenuItem>(R.id.ivTabIcon)
         // The tint goes on the first compound drawable. A null tint list clears the tint on the
         // unselected tab.
-        val tintColor: Drawable = tabView.getCompoundDrawables().get(0)
+        val iconDrawable: Drawable = tabView.getCompoundDrawables().get(0)
         DrawableCompat.setTintList(
-            tintColor,
+            iconDrawable,
             if (select) ColorStateList.valueOf(getSelectedColor()) else null
         )
     }
 
-    protected fun createTabView(tabName: Int?, tagRes: Int?): View {
+    protected fun createTabView(tabName: Int?, iconRes: Int?): View {
         val view: View = LayoutInflater.from(mContext).inflate(getTabLayout(), null)
         if (tabName != null) {
-            (view.findViewById<View>(R.id.tvTabText) as TextView).setText(tabName)
+            view.findViewById<TextView>(R.id.tvTabText).setText(tabName)
         } else {
-            (view.findViewById<View>(R.id.tvTabText) as TextView).setVisibility(View.GONE)
+            view.findViewById<View>(R.id.tvTabText).setVisibility(View.GONE)
         }
-        if (tagRes != null) {
-            (view.findViewById<View>(R.id.ivTabIcon) as SimpleMenuItem).setIcon(
+        if (iconRes != null) {
+            view.findViewById<SimpleMenuItem>(R.id.ivTabIcon).setIcon(
                 ContextCompat.getDrawable(
                     mContext,
-                    tagRes
+                    iconRes
                 )
             )
         } else {
-            (view.findViewById<View>(R.id.ivTabIcon) as SimpleMenuItem).setVisibility(View.GONE)
+            view.findViewById<View>(R.id.ivTabIcon).setVisibility(View.GONE)
         }
         return view
     }
@@ -109,18 +109,17 @@ abstract class TabSwitcher(
     fun setup() {
         mTabHost.setup(mTabHost.getContext(), mFragmentManager, getContainerId())
         for (i in getTabFragments().indices) {
-            var view: View? = null
             // Later assignments win. Names and icons together override either alone. With neither,
             // the indicator view stays null.
-            view =
+            var view: View? =
                 if (getTabNames() != null) createTabView(getTabNames()!![i], null) else null
             if (getUnSelectedIcons() != null) view =
                 createTabView(null, getUnSelectedIcons()!![i])
             if (getTabNames() != null && getUnSelectedIcons() != null) view =
                 createTabView(getTabNames()!![i], getUnSelectedIcons()!![i])
-            val stabWidget = mTabHost.newTabSpec(i.toString())
+            val tabSpec = mTabHost.newTabSpec(i.toString())
                 .setIndicator(view)
-            mTabHost.addTab(stabWidget, getTabFragments()[i], null)
+            mTabHost.addTab(tabSpec, getTabFragments()[i], null)
         }
         mTabHost.getTabWidget().setShowDividers(LinearLayout.SHOW_DIVIDER_NONE)
         mTabHost.setOnTabChangedListener(tabChangeListener)
@@ -159,9 +158,7 @@ abstract class TabSwitcher(
         } else {
             updateIconsForTabs(currentTab, lastTabIndex)
         }
-        if (userTabChangeListener != null) {
-            userTabChangeListener!!.onTabChanged(tabId)
-        }
+        userTabChangeListener?.onTabChanged(tabId)
         // Recorded after restyling so the next change can reset the previous tab.
         lastTabIndex = currentTab
     }
@@ -171,7 +168,7 @@ abstract class TabSwitcher(
      * lastTabIndex starts equal to initTabIndex, so the first change resets the initial tab.
      */
     init {
-        this.initTabIndex = mInitTabIndex
+        initTabIndex = mInitTabIndex
         lastTabIndex = mInitTabIndex
     }
 }

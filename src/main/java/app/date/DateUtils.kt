@@ -29,8 +29,7 @@ object DateUtils {
     // Returns 0 when the text does not match the format, so a failure looks the same as the epoch
     // itself.
     try {
-      val begin: Date = formatter.parse(time)
-      return begin.time
+      return formatter.parse(time).time
     } catch (e: ParseException) {
       e.printStackTrace()
     }
@@ -48,10 +47,7 @@ object DateUtils {
       if (TextUtils.isEmpty(format)) {
         "yyyy-MM-dd HH:mm:ss"
       } else format
-    // Example: formatTime(0, null) gives "1970-01-01 00:00:00" in UTC and "1970-01-01 08:00:00" in
-    // UTC+8.
-    var formatter = SimpleDateFormat(formatDef)
-    return formatter.format(Date(time))
+    return SimpleDateFormat(formatDef).format(Date(time))
   }
 
   /**

@@ -43,9 +43,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> :
         action: () -> Unit
     ) {
         val showLoading = AdSwitch.isEnabled("show_ad_loading")
-        val enabled = AdSwitch.isEnabled(actionSwitcher)
         // When the action's switch is off, neither the ad nor the action runs.
-        if (enabled.not()) return
+        if (!AdSwitch.isEnabled(actionSwitcher)) return
 
         if (showLoading) {
             loadingDialog.show(requireActivity(), isCanBack = true)

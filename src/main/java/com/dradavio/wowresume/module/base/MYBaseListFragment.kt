@@ -41,9 +41,8 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
         action: () -> Unit
     ) {
         val showLoading = AdSwitch.isEnabled("show_ad_loading")
-        val enabled = AdSwitch.isEnabled(actionSwitcher)
         // Switch off means no ad and no action.
-        if (enabled.not()) return
+        if (!AdSwitch.isEnabled(actionSwitcher)) return
 
         if (showLoading) {
             loadingDialog.show(requireActivity(), isCanBack = true)

@@ -30,8 +30,8 @@ abstract class MYBaseMainActivity<VB : ViewBinding, VM : BaseViewModel> :
 
     override fun handleBackPress() {
         val currentTimeMillis = System.currentTimeMillis()
-        // Two presses within 2000 ms exit: first at 10000, second at 11500 finishes; second at
-        // 12500 shows the hint again and resets the time.
+        // Two presses within 2000 ms exit; a later press shows the hint again and resets the
+        // time.
         if (currentTimeMillis - lastBackPressTime < 2000) {
             finish()
         } else {
@@ -49,8 +49,7 @@ abstract class MYBaseMainActivity<VB : ViewBinding, VM : BaseViewModel> :
         actionSwitcher: String,
         action: () -> Unit
     ) {
-        val enabled = AdSwitch.isEnabled(actionSwitcher)
-        if (enabled.not()) return
+        if (!AdSwitch.isEnabled(actionSwitcher)) return
 
         // Unlike the fragment helpers, the action runs only when the ad succeeded.
         mainAdHelper.showInterstitial { success ->
@@ -67,8 +66,7 @@ abstract class MYBaseMainActivity<VB : ViewBinding, VM : BaseViewModel> :
         actionSwitcher: String,
         action: () -> Unit
     ) {
-        val enabled = AdSwitch.isEnabled(actionSwitcher)
-        if (enabled.not()) return
+        if (!AdSwitch.isEnabled(actionSwitcher)) return
 
         changePageAdHelper.showInterstitial { success ->
             if (success) {

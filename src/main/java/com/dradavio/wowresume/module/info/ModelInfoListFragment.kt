@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.dradavio.wowresume.BR
 import com.dradavio.wowresume.R
 import com.dradavio.wowresume.data.bean.ModelInfoBean
 import com.dradavio.wowresume.databinding.FragmentModelInfoBinding
@@ -38,7 +39,7 @@ class ModelInfoListFragment :
      * Built once per fragment, so provideAdapter always hands the base class the same instance.
      */
     private val adapter = object : CommonAdapter<ModelInfoBean>(
-        ListHelper.getItemCallback(), 18, onItemClickListener = this@ModelInfoListFragment
+        ListHelper.getItemCallback(), BR.viewModel, onItemClickListener = this@ModelInfoListFragment
     ) {
         override fun getItemLayoutId(viewType: Int): Int = R.layout.item_model_info_layout
     }

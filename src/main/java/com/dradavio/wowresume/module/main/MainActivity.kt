@@ -51,12 +51,12 @@ class MainActivity : MYBaseMainActivity<ActivityMainBinding, MainViewModel>() {
         /**
          * 启动首页
          */
-        fun launch(any: Any, formSplash: Boolean = false) {
+        fun launch(any: Any, fromSplash: Boolean = false) {
             // CLEAR_TOP with SINGLE_TOP reuses a running MainActivity and removes activities above
             // it instead of stacking a second instance.
             ActivityLauncher.from(any)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                .putExtra("intent_from_splash", formSplash)
+                .putExtra("intent_from_splash", fromSplash)
                 .start(MainActivity::class.java)
         }
     }
@@ -66,14 +66,13 @@ class MainActivity : MYBaseMainActivity<ActivityMainBinding, MainViewModel>() {
         if (tabHelper == null) {
             tabHelper = MainTabHost(mViewBinding.tabhost, supportFragmentManager, this@MainActivity).apply {
                 setup()
-                tabHelper = this
-                setOnTabChangeListener { tabText -> onTabSelected(tabText) }
+                setOnTabChangeListener { tabId -> onTabSelected(tabId) }
             }
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mViewBinding.lifecycleOwner =this@MainActivity
+        mViewBinding.lifecycleOwner = this
         mViewBinding.setPage(this)
         mViewBinding.viewModel = provideViewModel()
 
@@ -92,16 +91,16 @@ class MainActivity : MYBaseMainActivity<ActivityMainBinding, MainViewModel>() {
         }
     }
 
-    private fun onTabSelected(tabText: String?) {
+    private fun onTabSelected(tabId: String?) {
         // GlobalScope keeps the report off the tab-switch path, and it is not cancelled when the
         // activity is destroyed.
         GlobalScope.launch {
             StatsReporter.reportEvent(mapOf("userSwitchTab" to "1"))
         }
 
-        // The tab text is the tab position as a string, "0" to "3". Null or any other value shows
+        // The tab id is the tab position as a string, "0" to "3". Null or any other value shows
         // no ad.
-        when (tabText) {
+        when (tabId) {
             "0" -> {
                 if (AdSwitch.isEnabled("inters_ad_home") && Navigator.homeAdEnabled) {
 

@@ -21,7 +21,7 @@ class MainTabHost(tabHost: StableFragmentTabHost, fragmentManager: FragmentManag
     /**
      * Resolved once, when the tab host is constructed.
      */
-    private val textColor = context.getColor(R.color.color_primary)
+    private val selectedColor = context.getColor(R.color.color_primary)
     // 各 Tab 对应的 Fragment
     private val fragmentClasses: Array<Class<*>> = mutableListOf(
             ModelInfoListFragment::class.java,
@@ -33,7 +33,7 @@ class MainTabHost(tabHost: StableFragmentTabHost, fragmentManager: FragmentManag
 
     override fun getTabFragments(): Array<Class<*>> = fragmentClasses
 
-    override fun getSelectedColor(): Int = textColor
+    override fun getSelectedColor(): Int = selectedColor
 
     private val selectedIconRes = arrayOf(
         R.drawable.ic_tab_info_sel,R.drawable.ic_tab_home_sel,

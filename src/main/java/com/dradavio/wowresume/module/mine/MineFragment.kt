@@ -3,7 +3,6 @@ package com.dradavio.wowresume.module.mine
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import com.dradavio.wowresume.R
 import com.dradavio.wowresume.databinding.FragmentMineBinding
 import com.dradavio.wowresume.module.base.MYBaseMineFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -13,13 +12,10 @@ class MineFragment : MYBaseMineFragment<FragmentMineBinding, MineViewModel>() {
      * The Koin delegate is lazy, so the ViewModel is resolved on the first viewModel read,
      * not when the fragment is built.
      */
-    private val viewModelDelegate = viewModel<MineViewModel>()
-    override val viewModel: MineViewModel get() = viewModelDelegate.value
+    override val viewModel: MineViewModel by viewModel()
 
     override fun getVersionText(): TextView {
-        // Looks up the bottom text view inside the version item's cl layout; the cast throws if
-        // that id is not a TextView.
-        return binding.settingItemVersion.binding.cl.getViewById(R.id.tv_info) as TextView
+        return binding.settingItemVersion.binding.tvInfo
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

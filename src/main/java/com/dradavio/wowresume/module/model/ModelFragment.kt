@@ -3,6 +3,7 @@ package com.dradavio.wowresume.module.model
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
+import com.dradavio.wowresume.BR
 import com.dradavio.wowresume.R
 import com.teldavia.base.arch.list.ListHelper
 import com.dradavio.wowresume.data.adapter.checkOperationAndShow
@@ -15,8 +16,7 @@ import com.teldavia.base.arch.list.adapter.OnItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ModelFragment : MYBaseFragment<FragmentModelBinding, ModelViewModel>() {
-    private val viewModelDelegate = viewModel<ModelViewModel>()
-    override val viewModel: ModelViewModel get() = viewModelDelegate.value
+    override val viewModel: ModelViewModel by viewModel()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -35,13 +35,13 @@ class ModelFragment : MYBaseFragment<FragmentModelBinding, ModelViewModel>() {
             // Lays the models out in a two-column grid.
             layoutManager = GridLayoutManager(requireContext(),2)
             adapter = object : CommonAdapter<ModelBean>(
-                ListHelper.getItemCallback(), 18, 14,
+                ListHelper.getItemCallback(), BR.viewModel, BR.onItemClickListener,
                 onItemClickListener = ItemClickHandler()
             ) {
                 override fun getItemLayoutId(viewType: Int): Int = R.layout.item_resume_model
             }.apply {
                 // The list is submitted once, at setup; nothing here refreshes it later.
-                this.submitList(ModelRepository.loadModels())
+                submitList(ModelRepository.loadModels())
             }
         }
     }

@@ -104,7 +104,7 @@ class ModelInfoDetailFragment :
             ),
             """下载当前简历模板，需要访问您手机的存储权限""",
             "拒绝该权限，该功能将无法正确使用",
-            { this@ModelInfoDetailFragment.showShortToast("授权失败，请重新授予该权限") },
+            { showShortToast("授权失败，请重新授予该权限") },
             {
                val modelInfo = viewModel.modelInfo.value
                // With no model info, nothing is copied and no toast is shown.
@@ -112,9 +112,9 @@ class ModelInfoDetailFragment :
                    viewModel.execute {
                        copyAssetToStorage(modelInfo.downloadName.toString())
                    }.onSuccess {
-                       this@ModelInfoDetailFragment.showShortToast("下载成功！")
+                       showShortToast("下载成功！")
                    }.onError {
-                       this@ModelInfoDetailFragment.showShortToast("下载失败！")
+                       showShortToast("下载失败！")
                    }
                }
             }

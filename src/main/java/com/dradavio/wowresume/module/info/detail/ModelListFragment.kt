@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.dradavio.wowresume.BR
 import com.dradavio.wowresume.R
 import com.dradavio.wowresume.data.bean.ModelInfoBean
 import com.dradavio.wowresume.databinding.FragmentModelListviewBinding
@@ -18,12 +19,11 @@ class ModelListFragment: MYBaseListFragment<FragmentModelListviewBinding,ModelLi
     /**
      * Taps on items are routed to this fragment's onItemClick.
      */
-    private val adapter = object :CommonAdapter<ModelInfoBean>(ListHelper.getItemCallback(),18, onItemClickListener = this@ModelListFragment) {
+    private val adapter = object :CommonAdapter<ModelInfoBean>(ListHelper.getItemCallback(),BR.viewModel, onItemClickListener = this@ModelListFragment) {
         override fun getItemLayoutId(viewType: Int): Int {
             return R.layout.item_model_info_layout
         }
     }
-    private val viewModelLazy: ModelListViewModel by viewModel()
     override fun provideLayoutManager(): RecyclerView.LayoutManager {
         // Two-column grid, so items fill left to right, then wrap to the next row.
         return GridLayoutManager(requireActivity(),2)
@@ -36,10 +36,10 @@ class ModelListFragment: MYBaseListFragment<FragmentModelListviewBinding,ModelLi
 
     override fun provideAdapter(): CommonAdapter<ModelInfoBean> = adapter
 
-    override val viewModel: ModelListViewModel get() =viewModelLazy
+    override val viewModel: ModelListViewModel by viewModel()
 
     override fun onItemClick(view: View, item: ModelInfoBean, position: Int) {
-        ModelInfoDetailFragment.start(this@ModelListFragment, item)
+        ModelInfoDetailFragment.start(this, item)
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

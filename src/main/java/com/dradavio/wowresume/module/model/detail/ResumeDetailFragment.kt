@@ -9,6 +9,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
+import com.dradavio.wowresume.BR
 import com.dradavio.wowresume.R
 import com.teldavia.base.arch.list.ListHelper
 import com.dradavio.wowresume.common.UserInfoStore
@@ -117,27 +118,27 @@ class ResumeDetailFragment : MYBaseFragment<FragmentResumeDetailBinding, ResumeD
             }
         ) {
             // 权限已授予，准备生成并保存简历图片
-            val operationView: View?
+            val resumeView: View?
             val bitmap: Bitmap?
             when (viewModel.resumeModel?.id) {
                 // Only resume model ids 0 and 1 have a capturable layout (layoutResumeCont01 /
                 // layoutResumeCont02). Any other id, or a null model, leaves the bitmap null and
                 // nothing is saved.
                 0 -> {
-                    operationView = mViewBinding.layoutResumeCont01.llResumeCont1
+                    resumeView = mViewBinding.layoutResumeCont01.llResumeCont1
                     // A white backdrop is set before drawing, so the saved JPEG does not pick up
                     // whatever the transparent areas would render as. It is set back to
                     // transparent after a successful save.
-                    operationView.setBackgroundColor(Color.WHITE)
-                    bitmap = drawViewToBitmap(operationView)
+                    resumeView.setBackgroundColor(Color.WHITE)
+                    bitmap = drawViewToBitmap(resumeView)
                 }
                 1 -> {
-                    operationView = mViewBinding.layoutResumeCont02.llResumeCont2
-                    operationView.setBackgroundColor(Color.WHITE)
-                    bitmap = drawViewToBitmap(operationView)
+                    resumeView = mViewBinding.layoutResumeCont02.llResumeCont2
+                    resumeView.setBackgroundColor(Color.WHITE)
+                    bitmap = drawViewToBitmap(resumeView)
                 }
                 else -> {
-                    operationView = null
+                    resumeView = null
                     bitmap = null
                 }
             }
@@ -156,7 +157,7 @@ class ResumeDetailFragment : MYBaseFragment<FragmentResumeDetailBinding, ResumeD
                 // millis>.jpg", so each save gets a new file name.
                 val filePath = "${StoragePaths.getSaveDir(activity)}${File.separator}$fileName.jpg"
                 ImageSaver.saveBitmap(activity, bitmap, filePath, fileName)
-                operationView?.setBackgroundColor(Color.TRANSPARENT)
+                resumeView?.setBackgroundColor(Color.TRANSPARENT)
                 // Recycle the bitmap once it is written, so its pixel memory is released without
                 // waiting for garbage collection.
                 bitmap.recycle()
@@ -225,7 +226,7 @@ class ResumeDetailFragment : MYBaseFragment<FragmentResumeDetailBinding, ResumeD
             // Each emission builds a fresh adapter and layout manager for the list.
             val adapter = object : CommonAdapter<UserExperienceEntity>(
                 ListHelper.getItemCallback(),
-                18
+                BR.viewModel
             ) {
                 override fun getItemLayoutId(viewType: Int): Int = R.layout.item_resume_education_02
             }
@@ -243,7 +244,7 @@ class ResumeDetailFragment : MYBaseFragment<FragmentResumeDetailBinding, ResumeD
             rv.layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
             val adapter = object : CommonAdapter<UserExperienceEntity>(
                 ListHelper.getItemCallback(),
-                18
+                BR.viewModel
             ) {
                 override fun getItemLayoutId(viewType: Int): Int = R.layout.item_resume_project_01
             }
@@ -261,7 +262,7 @@ class ResumeDetailFragment : MYBaseFragment<FragmentResumeDetailBinding, ResumeD
             rv.layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
             val adapter = object : CommonAdapter<UserExperienceEntity>(
                 ListHelper.getItemCallback(),
-                18
+                BR.viewModel
             ) {
                 override fun getItemLayoutId(viewType: Int): Int = R.layout.item_resume_works_01
             }
@@ -272,7 +273,7 @@ class ResumeDetailFragment : MYBaseFragment<FragmentResumeDetailBinding, ResumeD
             rv.layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
             val adapter = object : CommonAdapter<UserExperienceEntity>(
                 ListHelper.getItemCallback(),
-                18
+                BR.viewModel
             ) {
                 override fun getItemLayoutId(viewType: Int): Int = R.layout.item_resume_works_02
             }
