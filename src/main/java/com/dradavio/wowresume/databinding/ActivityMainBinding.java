@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dradavio.wowresume.R;
 import com.dradavio.wowresume.module.main.MainActivity;
 import com.dradavio.wowresume.module.main.MainViewModel;
 
@@ -48,7 +49,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, 2131427357, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
@@ -57,13 +58,13 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, 2131427357, null, false, component);
+        return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, component);
     }
     public static ActivityMainBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityMainBinding)bind(component, view, 2131427357);
+        return (ActivityMainBinding)bind(component, view, R.layout.activity_main);
     }
 }

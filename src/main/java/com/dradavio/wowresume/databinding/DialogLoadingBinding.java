@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.dradavio.wowresume.R;
 
 /**
  * Binding for dialog_loading: exposes the message text; the layout has no variables.
@@ -29,7 +30,7 @@ public abstract class DialogLoadingBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogLoadingBinding>inflateInternal(inflater, 2131427390, root, attachToRoot, component);
+        return ViewDataBinding.<DialogLoadingBinding>inflateInternal(inflater, R.layout.dialog_loading, root, attachToRoot, component);
     }
     @NonNull
     public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater) {
@@ -38,13 +39,13 @@ public abstract class DialogLoadingBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogLoadingBinding>inflateInternal(inflater, 2131427390, null, false, component);
+        return ViewDataBinding.<DialogLoadingBinding>inflateInternal(inflater, R.layout.dialog_loading, null, false, component);
     }
     public static DialogLoadingBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogLoadingBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogLoadingBinding)bind(component, view, 2131427390);
+        return (DialogLoadingBinding)bind(component, view, R.layout.dialog_loading);
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.dradavio.wowresume.R;
 
 /**
  * Binding for dialog_select_datetime: exposes the picker and its two buttons; no variables.
@@ -37,7 +38,7 @@ public abstract class DialogSelectDatetimeBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogSelectDatetimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogSelectDatetimeBinding>inflateInternal(inflater, 2131427392, root, attachToRoot, component);
+        return ViewDataBinding.<DialogSelectDatetimeBinding>inflateInternal(inflater, R.layout.dialog_select_datetime, root, attachToRoot, component);
     }
     @NonNull
     public static DialogSelectDatetimeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -46,13 +47,13 @@ public abstract class DialogSelectDatetimeBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogSelectDatetimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogSelectDatetimeBinding>inflateInternal(inflater, 2131427392, null, false, component);
+        return ViewDataBinding.<DialogSelectDatetimeBinding>inflateInternal(inflater, R.layout.dialog_select_datetime, null, false, component);
     }
     public static DialogSelectDatetimeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogSelectDatetimeBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogSelectDatetimeBinding)bind(component, view, 2131427392);
+        return (DialogSelectDatetimeBinding)bind(component, view, R.layout.dialog_select_datetime);
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.dradavio.wowresume.R;
 
 /**
  * Binding for dialog_select_wheelpicker: exposes the wheel and its two buttons; no variables.
@@ -37,7 +38,7 @@ public abstract class DialogSelectWheelpickerBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogSelectWheelpickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogSelectWheelpickerBinding>inflateInternal(inflater, 2131427393, root, attachToRoot, component);
+        return ViewDataBinding.<DialogSelectWheelpickerBinding>inflateInternal(inflater, R.layout.dialog_select_wheelpicker, root, attachToRoot, component);
     }
     @NonNull
     public static DialogSelectWheelpickerBinding inflate(@NonNull LayoutInflater inflater) {
@@ -46,13 +47,13 @@ public abstract class DialogSelectWheelpickerBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogSelectWheelpickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogSelectWheelpickerBinding>inflateInternal(inflater, 2131427393, null, false, component);
+        return ViewDataBinding.<DialogSelectWheelpickerBinding>inflateInternal(inflater, R.layout.dialog_select_wheelpicker, null, false, component);
     }
     public static DialogSelectWheelpickerBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogSelectWheelpickerBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogSelectWheelpickerBinding)bind(component, view, 2131427393);
+        return (DialogSelectWheelpickerBinding)bind(component, view, R.layout.dialog_select_wheelpicker);
     }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.dradavio.wowresume.R;
 
 /**
  * Base for the two-button dialog binding: holds the title, the message and the two button
@@ -59,7 +60,7 @@ public abstract class DialogTwoBtnBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogTwoBtnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogTwoBtnBinding>inflateInternal(inflater, 2131427395, root, attachToRoot, component);
+        return ViewDataBinding.<DialogTwoBtnBinding>inflateInternal(inflater, R.layout.dialog_two_btn, root, attachToRoot, component);
     }
     @NonNull
     public static DialogTwoBtnBinding inflate(@NonNull LayoutInflater inflater) {
@@ -68,13 +69,13 @@ public abstract class DialogTwoBtnBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogTwoBtnBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogTwoBtnBinding>inflateInternal(inflater, 2131427395, null, false, component);
+        return ViewDataBinding.<DialogTwoBtnBinding>inflateInternal(inflater, R.layout.dialog_two_btn, null, false, component);
     }
     public static DialogTwoBtnBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogTwoBtnBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogTwoBtnBinding)bind(component, view, 2131427395);
+        return (DialogTwoBtnBinding)bind(component, view, R.layout.dialog_two_btn);
     }
 }

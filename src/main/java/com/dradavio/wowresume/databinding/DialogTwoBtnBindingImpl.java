@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import adapter.ClickBindingAdapter;
+import com.dradavio.wowresume.BR;
 
 /**
  * Fills a title, a message and two click listeners into a five-view dialog layout. Each setter
@@ -83,16 +84,16 @@ public class DialogTwoBtnBindingImpl extends DialogTwoBtnBinding  {
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false without casting, while a wrong type for a known id fails the cast.
-        if (13 == variableId) {
+        if (BR.onClickSureListener == variableId) {
             setOnClickSureListener((android.view.View.OnClickListener) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.onClickCancelListener == variableId) {
             setOnClickCancelListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class DialogTwoBtnBindingImpl extends DialogTwoBtnBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.onClickSureListener);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class DialogTwoBtnBindingImpl extends DialogTwoBtnBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class DialogTwoBtnBindingImpl extends DialogTwoBtnBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class DialogTwoBtnBindingImpl extends DialogTwoBtnBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.onClickCancelListener);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.dradavio.wowresume.R;
 
 /**
  * Base for the unlock dialog binding. It exposes btnLookVideo and holds the two listeners that the
@@ -50,7 +51,7 @@ public abstract class DialogUnlockResourcesBinding extends ViewDataBinding {
     @NonNull
     public static DialogUnlockResourcesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind overload here passes this same layout id.
-        return ViewDataBinding.<DialogUnlockResourcesBinding>inflateInternal(inflater, 2131427396, root, attachToRoot, component);
+        return ViewDataBinding.<DialogUnlockResourcesBinding>inflateInternal(inflater, R.layout.dialog_unlock_resources, root, attachToRoot, component);
     }
     @NonNull
     public static DialogUnlockResourcesBinding inflate(@NonNull LayoutInflater inflater) {
@@ -60,13 +61,13 @@ public abstract class DialogUnlockResourcesBinding extends ViewDataBinding {
     @NonNull
     public static DialogUnlockResourcesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and attachToRoot false, so the caller attaches the root.
-        return ViewDataBinding.<DialogUnlockResourcesBinding>inflateInternal(inflater, 2131427396, null, false, component);
+        return ViewDataBinding.<DialogUnlockResourcesBinding>inflateInternal(inflater, R.layout.dialog_unlock_resources, null, false, component);
     }
     public static DialogUnlockResourcesBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogUnlockResourcesBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogUnlockResourcesBinding)bind(component, view, 2131427396);
+        return (DialogUnlockResourcesBinding)bind(component, view, R.layout.dialog_unlock_resources);
     }
 }

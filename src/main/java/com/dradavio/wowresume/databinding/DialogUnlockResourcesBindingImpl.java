@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import adapter.ClickBindingAdapter;
+import com.dradavio.wowresume.BR;
 
 /**
  * Wires two click listeners: one to btnLookVideo and one to the image at index 2.
@@ -71,10 +72,10 @@ public class DialogUnlockResourcesBindingImpl extends DialogUnlockResourcesBindi
         boolean variableSet = true;
         // 12 and 11 must match the ids the setters send through notifyPropertyChanged. Any other
         // id returns false.
-        if (12 == variableId) {
+        if (BR.onClickLookVideo == variableId) {
             setOnClickLookVideo((android.view.View.OnClickListener) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.onClickCloseDialog == variableId) {
             setOnClickCloseDialog((android.view.View.OnClickListener) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class DialogUnlockResourcesBindingImpl extends DialogUnlockResourcesBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.onClickLookVideo);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class DialogUnlockResourcesBindingImpl extends DialogUnlockResourcesBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.onClickCloseDialog);
         super.requestRebind();
     }
 

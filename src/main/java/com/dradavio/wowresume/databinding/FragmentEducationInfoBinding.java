@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dradavio.wowresume.R;
 import com.dradavio.wowresume.module.home.education.EducationInfoFragment;
 import com.dradavio.wowresume.module.home.education.EducationInfoViewModel;
 
@@ -74,7 +75,7 @@ public abstract class FragmentEducationInfoBinding extends ViewDataBinding {
     @NonNull
     public static FragmentEducationInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind overload here passes this same layout id.
-        return ViewDataBinding.<FragmentEducationInfoBinding>inflateInternal(inflater, 2131427400, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentEducationInfoBinding>inflateInternal(inflater, R.layout.fragment_education_info, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentEducationInfoBinding inflate(@NonNull LayoutInflater inflater) {
@@ -84,7 +85,7 @@ public abstract class FragmentEducationInfoBinding extends ViewDataBinding {
     @NonNull
     public static FragmentEducationInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and attachToRoot false.
-        return ViewDataBinding.<FragmentEducationInfoBinding>inflateInternal(inflater, 2131427400, null, false, component);
+        return ViewDataBinding.<FragmentEducationInfoBinding>inflateInternal(inflater, R.layout.fragment_education_info, null, false, component);
     }
     public static FragmentEducationInfoBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -92,6 +93,6 @@ public abstract class FragmentEducationInfoBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentEducationInfoBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view already inflated from this layout. The result is cast to this type.
-        return (FragmentEducationInfoBinding)bind(component, view, 2131427400);
+        return (FragmentEducationInfoBinding)bind(component, view, R.layout.fragment_education_info);
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dradavio.wowresume.BR;
 
 /**
  * Binds the education form to `page` and `viewModel`. It also serves as the click target for the
@@ -232,10 +233,10 @@ public class FragmentEducationInfoBindingImpl extends FragmentEducationInfoBindi
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.dradavio.wowresume.module.home.education.EducationInfoFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dradavio.wowresume.module.home.education.EducationInfoViewModel) variable);
         }
         else {
@@ -251,7 +252,7 @@ public class FragmentEducationInfoBindingImpl extends FragmentEducationInfoBindi
             // listeners and nothing else.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.dradavio.wowresume.module.home.education.EducationInfoViewModel ViewModel) {
@@ -261,7 +262,7 @@ public class FragmentEducationInfoBindingImpl extends FragmentEducationInfoBindi
             // every field. It does not touch the click listeners.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -286,7 +287,7 @@ public class FragmentEducationInfoBindingImpl extends FragmentEducationInfoBindi
     private boolean onChangeViewModelOSchoolName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOSchoolName, int fieldId) {
         // Only `fieldId` 0 marks the view dirty; any other id returns false and schedules nothing.
         // The same rule holds for the four handlers below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -295,7 +296,7 @@ public class FragmentEducationInfoBindingImpl extends FragmentEducationInfoBindi
         return false;
     }
     private boolean onChangeViewModelOQualificationName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOQualificationName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -304,7 +305,7 @@ public class FragmentEducationInfoBindingImpl extends FragmentEducationInfoBindi
         return false;
     }
     private boolean onChangeViewModelODetailDes(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelODetailDes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -313,7 +314,7 @@ public class FragmentEducationInfoBindingImpl extends FragmentEducationInfoBindi
         return false;
     }
     private boolean onChangeViewModelOSpecialityName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOSpecialityName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -322,7 +323,7 @@ public class FragmentEducationInfoBindingImpl extends FragmentEducationInfoBindi
         return false;
     }
     private boolean onChangeViewModelOTextCurrNum(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelOTextCurrNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

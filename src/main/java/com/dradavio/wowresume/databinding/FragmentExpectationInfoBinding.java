@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dradavio.wowresume.R;
 import com.dradavio.wowresume.module.home.expectation.ExpectationInfoFragment;
 import com.dradavio.wowresume.module.home.expectation.ExpectationInfoViewModel;
 import com.dradavio.wowresume.view.HeaderLayout;
@@ -78,19 +79,19 @@ public abstract class FragmentExpectationInfoBinding extends ViewDataBinding {
   public static FragmentExpectationInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All three entry points use the same id; the cast assumes that id yields this binding type.
-    return (FragmentExpectationInfoBinding)ViewDataBinding.inflateInternal(inflater, 2131427401, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentExpectationInfoBinding>inflateInternal(inflater, R.layout.fragment_expectation_info, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentExpectationInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentExpectationInfoBinding)ViewDataBinding.inflateInternal(inflater, 2131427401, null, false, component);
+    return ViewDataBinding.<FragmentExpectationInfoBinding>inflateInternal(inflater, R.layout.fragment_expectation_info, null, false, component);
   }
 
   @Deprecated
   public static FragmentExpectationInfoBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentExpectationInfoBinding)ViewDataBinding.bind(component, view, 2131427401);
+    return (FragmentExpectationInfoBinding)ViewDataBinding.bind(component, view, R.layout.fragment_expectation_info);
   }
 }

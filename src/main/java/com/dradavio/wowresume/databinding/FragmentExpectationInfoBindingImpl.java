@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.dradavio.wowresume.BR;
 import com.dradavio.wowresume.R;
 import com.dradavio.wowresume.module.home.expectation.ExpectationInfoFragment;
 import com.dradavio.wowresume.module.home.expectation.ExpectationInfoViewModel;
@@ -252,10 +253,10 @@ public class FragmentExpectationInfoBindingImpl extends FragmentExpectationInfoB
         boolean variableSet = true;
         // 15 and 18 are the variable ids for page and viewModel. Any other id is rejected with
         // false.
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.dradavio.wowresume.module.home.expectation.ExpectationInfoFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dradavio.wowresume.module.home.expectation.ExpectationInfoViewModel) variable);
         }
         else {
@@ -270,7 +271,7 @@ public class FragmentExpectationInfoBindingImpl extends FragmentExpectationInfoB
             // Bit 1 (0x2) selects the save-button block, through mask 0xa.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.dradavio.wowresume.module.home.expectation.ExpectationInfoViewModel ViewModel) {
@@ -280,7 +281,7 @@ public class FragmentExpectationInfoBindingImpl extends FragmentExpectationInfoB
             // from the new viewModel.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -295,7 +296,7 @@ public class FragmentExpectationInfoBindingImpl extends FragmentExpectationInfoB
     private boolean onChangeViewModelOUserEntity(androidx.lifecycle.MutableLiveData<UserEntity> ViewModelOUserEntity, int fieldId) {
         // fieldId 0 means the LiveData emitted. Any other id is ignored and does not trigger a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

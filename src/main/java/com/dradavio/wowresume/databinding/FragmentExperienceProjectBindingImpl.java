@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.dradavio.wowresume.BR;
 import com.dradavio.wowresume.R;
 import com.dradavio.wowresume.module.home.project.ProjectExperienceFragment;
 import com.dradavio.wowresume.module.home.project.ProjectExperienceViewModel;
@@ -179,10 +180,10 @@ public class FragmentExperienceProjectBindingImpl extends FragmentExperienceProj
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.dradavio.wowresume.module.home.project.ProjectExperienceFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dradavio.wowresume.module.home.project.ProjectExperienceViewModel) variable);
         }
         else {
@@ -197,7 +198,7 @@ public class FragmentExperienceProjectBindingImpl extends FragmentExperienceProj
             // Bit 3 (0x8) affects only the save button, through mask 0x28.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.dradavio.wowresume.module.home.project.ProjectExperienceViewModel ViewModel) {
@@ -207,7 +208,7 @@ public class FragmentExperienceProjectBindingImpl extends FragmentExperienceProj
             // the new viewModel.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -226,7 +227,7 @@ public class FragmentExperienceProjectBindingImpl extends FragmentExperienceProj
         return false;
     }
     private boolean onChangeViewModelODetailDes(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelODetailDes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -235,7 +236,7 @@ public class FragmentExperienceProjectBindingImpl extends FragmentExperienceProj
         return false;
     }
     private boolean onChangeViewModelOTextCurrNum(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelOTextCurrNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -244,7 +245,7 @@ public class FragmentExperienceProjectBindingImpl extends FragmentExperienceProj
         return false;
     }
     private boolean onChangeViewModelOProjectName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOProjectName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

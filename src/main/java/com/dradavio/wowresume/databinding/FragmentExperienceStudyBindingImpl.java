@@ -181,10 +181,10 @@ public class FragmentExperienceStudyBindingImpl extends FragmentExperienceStudyB
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in setPage and
         // setViewModel. Any other id changes nothing and returns false.
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((StudyExperienceFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((StudyExperienceViewModel) variable);
         }
         else {
@@ -200,7 +200,7 @@ public class FragmentExperienceStudyBindingImpl extends FragmentExperienceStudyB
             // 0x8 reaches only the save-button mask 0x28.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -211,7 +211,7 @@ public class FragmentExperienceStudyBindingImpl extends FragmentExperienceStudyB
             // listener untouched.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dradavio.wowresume.BR;
 import com.dradavio.wowresume.R;
 
 /**
@@ -199,10 +200,10 @@ public class FragmentExperienceWorkBindingImpl extends FragmentExperienceWorkBin
         boolean variableSet = true;
         // 15 routes to setPage and 18 to setViewModel. The setters notify with the same ids, so
         // both places must change together. Any other id returns false and is ignored.
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.dradavio.wowresume.module.home.work.WorkExperienceFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dradavio.wowresume.module.home.work.WorkExperienceViewModel) variable);
         }
         else {
@@ -219,7 +220,7 @@ public class FragmentExperienceWorkBindingImpl extends FragmentExperienceWorkBin
             // up.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -230,7 +231,7 @@ public class FragmentExperienceWorkBindingImpl extends FragmentExperienceWorkBin
             // re-reads all five LiveData fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -255,7 +256,7 @@ public class FragmentExperienceWorkBindingImpl extends FragmentExperienceWorkBin
     private boolean onChangeViewModelOUnitName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOUnitName, int fieldId) {
         // fieldId 0 means the whole LiveData value changed. Any other id returns false and
         // schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -264,7 +265,7 @@ public class FragmentExperienceWorkBindingImpl extends FragmentExperienceWorkBin
         return false;
     }
     private boolean onChangeViewModelODetailDes(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelODetailDes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -273,7 +274,7 @@ public class FragmentExperienceWorkBindingImpl extends FragmentExperienceWorkBin
         return false;
     }
     private boolean onChangeViewModelOPositionName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOPositionName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -282,7 +283,7 @@ public class FragmentExperienceWorkBindingImpl extends FragmentExperienceWorkBin
         return false;
     }
     private boolean onChangeViewModelOTextCurrNum(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelOTextCurrNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -291,7 +292,7 @@ public class FragmentExperienceWorkBindingImpl extends FragmentExperienceWorkBin
         return false;
     }
     private boolean onChangeViewModelOWorkTypeName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOWorkTypeName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -69,12 +69,12 @@ public abstract class FragmentHobbyListBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentHobbyListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentHobbyListBinding)ViewDataBinding.inflateInternal(inflater, com.dradavio.wowresume.R.layout.fragment_hobby_list, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentHobbyListBinding>inflateInternal(inflater, com.dradavio.wowresume.R.layout.fragment_hobby_list, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static FragmentHobbyListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentHobbyListBinding)ViewDataBinding.inflateInternal(inflater, com.dradavio.wowresume.R.layout.fragment_hobby_list, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FragmentHobbyListBinding>inflateInternal(inflater, com.dradavio.wowresume.R.layout.fragment_hobby_list, root, attachToRoot, bindingComponent);
     }
     /**
      * The view must come from fragment_hobby_list, because the result is cast to this type.

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import adapter.ClickBindingAdapter;
+import com.dradavio.wowresume.BR;
 import com.dradavio.wowresume.R;
 import app.db.entity.UserEntity;
 
@@ -120,10 +121,10 @@ public class FragmentHobbyListBindingImpl extends FragmentHobbyListBinding  {
         boolean variableSet = true;
         // Uses the same ids as the work-experience binding: 15 for the page and 18 for the view
         // model.
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.dradavio.wowresume.module.home.hobby.HobbyListFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dradavio.wowresume.module.home.hobby.HobbyListViewModel) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class FragmentHobbyListBindingImpl extends FragmentHobbyListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class FragmentHobbyListBindingImpl extends FragmentHobbyListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -161,7 +162,7 @@ public class FragmentHobbyListBindingImpl extends FragmentHobbyListBinding  {
     }
     private boolean onChangeViewModelOUserEntity(androidx.lifecycle.MutableLiveData<UserEntity> ViewModelOUserEntity, int fieldId) {
         // Only fieldId 0, a whole-value change, triggers a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dradavio.wowresume.R;
 import com.dradavio.wowresume.module.home.HomeFragment;
 import com.dradavio.wowresume.module.home.HomeViewModel;
 
@@ -81,7 +82,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131427406, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -90,7 +91,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131427406, null, false, component);
+        return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, component);
     }
     public static FragmentHomeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -98,6 +99,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from fragment_home for the cast to hold.
-        return (FragmentHomeBinding)bind(component, view, 2131427406);
+        return (FragmentHomeBinding)bind(component, view, R.layout.fragment_home);
     }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.db.entity.UserEntity;
+import com.dradavio.wowresume.BR;
 
 /**
  * Binds the Home tab: the profile card shows viewModel.personalInfo's name and phone and opens
@@ -100,10 +101,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15 is page and 18 is viewModel.
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.dradavio.wowresume.module.home.HomeFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dradavio.wowresume.module.home.HomeViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelPersonalInfo(androidx.lifecycle.MutableLiveData<UserEntity> ViewModelPersonalInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.dradavio.wowresume.R;
 
 /**
  * Binding for fragment_model: the grid of resume designs.
@@ -59,14 +60,14 @@ public abstract class FragmentModelBinding extends ViewDataBinding {
   @NonNull
   public static FragmentModelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentModelBinding>inflateInternal(inflater, 2131427408, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentModelBinding>inflateInternal(inflater, R.layout.fragment_model, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentModelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentModelBinding>inflateInternal(inflater, 2131427408, null, false, component);
+    return ViewDataBinding.<FragmentModelBinding>inflateInternal(inflater, R.layout.fragment_model, null, false, component);
   }
 
   public static FragmentModelBinding bind(@NonNull View view) {
@@ -75,6 +76,6 @@ public abstract class FragmentModelBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentModelBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentModelBinding)bind(component, view, 2131427408);
+    return (FragmentModelBinding)bind(component, view, R.layout.fragment_model);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.dradavio.wowresume.R;
 
 /**
  * Binding for fragment_model_info: the all-templates link and the list that the list base fills.
@@ -59,14 +60,14 @@ public abstract class FragmentModelInfoBinding extends ViewDataBinding {
   @NonNull
   public static FragmentModelInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentModelInfoBinding>inflateInternal(inflater, 2131427409, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentModelInfoBinding>inflateInternal(inflater, R.layout.fragment_model_info, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentModelInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentModelInfoBinding>inflateInternal(inflater, 2131427409, null, false, component);
+    return ViewDataBinding.<FragmentModelInfoBinding>inflateInternal(inflater, R.layout.fragment_model_info, null, false, component);
   }
 
   public static FragmentModelInfoBinding bind(@NonNull View view) {
@@ -75,6 +76,6 @@ public abstract class FragmentModelInfoBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentModelInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentModelInfoBinding)bind(component, view, 2131427409);
+    return (FragmentModelInfoBinding)bind(component, view, R.layout.fragment_model_info);
   }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dradavio.wowresume.BR;
 
 /**
  * Binds the all-templates link to page.onModelListClick; the list is filled by the list base.
@@ -63,10 +64,10 @@ public class FragmentModelInfoBindingImpl extends FragmentModelInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.dradavio.wowresume.module.info.ModelInfoListFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dradavio.wowresume.module.info.ModelInfoListViewModel) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class FragmentModelInfoBindingImpl extends FragmentModelInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -91,7 +92,7 @@ public class FragmentModelInfoBindingImpl extends FragmentModelInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

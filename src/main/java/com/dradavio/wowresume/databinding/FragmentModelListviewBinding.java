@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dradavio.wowresume.R;
 import com.dradavio.wowresume.view.HeaderLayout;
 
 /**
@@ -66,14 +67,14 @@ public abstract class FragmentModelListviewBinding extends ViewDataBinding {
   @NonNull
   public static FragmentModelListviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentModelListviewBinding>inflateInternal(inflater, 2131427410, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentModelListviewBinding>inflateInternal(inflater, R.layout.fragment_model_listview, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentModelListviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentModelListviewBinding>inflateInternal(inflater, 2131427410, null, false, component);
+    return ViewDataBinding.<FragmentModelListviewBinding>inflateInternal(inflater, R.layout.fragment_model_listview, null, false, component);
   }
 
   public static FragmentModelListviewBinding bind(@NonNull View view) {
@@ -82,6 +83,6 @@ public abstract class FragmentModelListviewBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentModelListviewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentModelListviewBinding)bind(component, view, 2131427410);
+    return (FragmentModelListviewBinding)bind(component, view, R.layout.fragment_model_listview);
   }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dradavio.wowresume.BR;
 
 /**
  * Holds page and viewModel for fragment_model_listview; its header and list are found by id.
@@ -59,10 +60,10 @@ public class FragmentModelListviewBindingImpl extends FragmentModelListviewBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.dradavio.wowresume.module.info.detail.ModelListFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dradavio.wowresume.module.info.detail.ModelListViewModel) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class FragmentModelListviewBindingImpl extends FragmentModelListviewBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -87,7 +88,7 @@ public class FragmentModelListviewBindingImpl extends FragmentModelListviewBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dradavio.wowresume.R;
 import com.dradavio.wowresume.view.HeaderLayout;
 
 /**
@@ -66,14 +67,14 @@ public abstract class FragmentModelinfoDetailBinding extends ViewDataBinding {
   @NonNull
   public static FragmentModelinfoDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentModelinfoDetailBinding>inflateInternal(inflater, 2131427411, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentModelinfoDetailBinding>inflateInternal(inflater, R.layout.fragment_modelinfo_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentModelinfoDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentModelinfoDetailBinding>inflateInternal(inflater, 2131427411, null, false, component);
+    return ViewDataBinding.<FragmentModelinfoDetailBinding>inflateInternal(inflater, R.layout.fragment_modelinfo_detail, null, false, component);
   }
 
   public static FragmentModelinfoDetailBinding bind(@NonNull View view) {
@@ -82,6 +83,6 @@ public abstract class FragmentModelinfoDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentModelinfoDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentModelinfoDetailBinding)bind(component, view, 2131427411);
+    return (FragmentModelinfoDetailBinding)bind(component, view, R.layout.fragment_modelinfo_detail);
   }
 }

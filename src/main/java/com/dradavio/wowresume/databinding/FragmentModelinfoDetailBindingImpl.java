@@ -68,10 +68,10 @@ public class FragmentModelinfoDetailBindingImpl extends FragmentModelinfoDetailB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.dradavio.wowresume.module.info.detail.ModelInfoDetailFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dradavio.wowresume.module.info.detail.ModelInfoDetailViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class FragmentModelinfoDetailBindingImpl extends FragmentModelinfoDetailB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -96,7 +96,7 @@ public class FragmentModelinfoDetailBindingImpl extends FragmentModelinfoDetailB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dradavio.wowresume.R;
 import com.dradavio.wowresume.view.HeaderLayout;
 
 /**
@@ -70,14 +71,14 @@ public abstract class FragmentResumeDetailBinding extends ViewDataBinding {
   @NonNull
   public static FragmentResumeDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentResumeDetailBinding>inflateInternal(inflater, 2131427412, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentResumeDetailBinding>inflateInternal(inflater, R.layout.fragment_resume_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentResumeDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentResumeDetailBinding>inflateInternal(inflater, 2131427412, null, false, component);
+    return ViewDataBinding.<FragmentResumeDetailBinding>inflateInternal(inflater, R.layout.fragment_resume_detail, null, false, component);
   }
 
   public static FragmentResumeDetailBinding bind(@NonNull View view) {
@@ -86,6 +87,6 @@ public abstract class FragmentResumeDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentResumeDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentResumeDetailBinding)bind(component, view, 2131427412);
+    return (FragmentResumeDetailBinding)bind(component, view, R.layout.fragment_resume_detail);
   }
 }

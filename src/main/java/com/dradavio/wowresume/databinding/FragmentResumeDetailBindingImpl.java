@@ -25,8 +25,8 @@ public class FragmentResumeDetailBindingImpl extends FragmentResumeDetailBinding
         sIncludes.setIncludes(1, 
             new String[] {"layout_resume_cont_01", "layout_resume_cont_02"},
             new int[] {2, 3},
-            new int[] {2131427609,
-                2131427610});
+            new int[] {com.dradavio.wowresume.R.layout.layout_resume_cont_01,
+                com.dradavio.wowresume.R.layout.layout_resume_cont_02});
         sViewsWithIds = new android.util.SparseIntArray();
         // header_layout has an id but no expression, so it is found by id and stored in slot 4.
         sViewsWithIds.put(com.dradavio.wowresume.R.id.header_layout, 4);
@@ -98,10 +98,10 @@ public class FragmentResumeDetailBindingImpl extends FragmentResumeDetailBinding
         boolean variableSet = true;
         // 15 and 18 are the ids setPage and setViewModel notify. A value of the wrong type throws
         // ClassCastException; null is accepted.
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.dradavio.wowresume.module.model.detail.ResumeDetailFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dradavio.wowresume.module.model.detail.ResumeDetailViewModel) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class FragmentResumeDetailBindingImpl extends FragmentResumeDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class FragmentResumeDetailBindingImpl extends FragmentResumeDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -181,8 +181,8 @@ public class FragmentResumeDetailBindingImpl extends FragmentResumeDetailBinding
         com.dradavio.wowresume.data.bean.ModelBean viewModelResumeModel = null;
         int viewModelResumeModelId = 0;
         java.lang.Integer resumeModelId = null;
-        boolean ageWAreone = false;
-        boolean ageWAretwo = false;
+        boolean viewModelResumeModelIdInt1 = false;
+        boolean viewModelResumeModelIdInt0 = false;
         com.dradavio.wowresume.module.model.detail.ResumeDetailFragment Page = mPage;
         com.dradavio.wowresume.module.model.detail.ResumeDetailViewModel ViewModel = mViewModel;
 
@@ -196,8 +196,8 @@ public class FragmentResumeDetailBindingImpl extends FragmentResumeDetailBinding
                 }
 
 
-                // A null view model, null model or null id all unbox to 0, which makes ageWAretwo
-                // true and shows cont01.
+                // A null view model, null model or null id all unbox to 0, which makes
+                // viewModelResumeModelIdInt0 true and shows cont01.
                 if (viewModelResumeModel != null) {
                     // read viewModel.resumeModel.id
                     resumeModelId = viewModelResumeModel.getId();
@@ -207,17 +207,17 @@ public class FragmentResumeDetailBindingImpl extends FragmentResumeDetailBinding
                 // unbox viewModel.resumeModel.id
                 viewModelResumeModelId = androidx.databinding.ViewDataBinding.safeUnbox(resumeModelId);
             // resume model id == 1
-            ageWAreone = (viewModelResumeModelId) == (1);
+            viewModelResumeModelIdInt1 = (viewModelResumeModelId) == (1);
             // resume model id == 0
-            ageWAretwo = (viewModelResumeModelId) == (0);
+            viewModelResumeModelIdInt0 = (viewModelResumeModelId) == (0);
         }
         // Id 1 shows cont02 and hides cont01, and id 0 does the reverse. Any other id passes false
         // to setVisibleIf for both.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            com.dradavio.wowresume.data.adapter.BindingAdaptersKt.setVisibleIf(this.layoutResumeCont01.getRoot(), ageWAretwo);
+            com.dradavio.wowresume.data.adapter.BindingAdaptersKt.setVisibleIf(this.layoutResumeCont01.getRoot(), viewModelResumeModelIdInt0);
             this.layoutResumeCont01.setViewModel(ViewModel);
-            com.dradavio.wowresume.data.adapter.BindingAdaptersKt.setVisibleIf(this.layoutResumeCont02.getRoot(), ageWAreone);
+            com.dradavio.wowresume.data.adapter.BindingAdaptersKt.setVisibleIf(this.layoutResumeCont02.getRoot(), viewModelResumeModelIdInt1);
             this.layoutResumeCont02.setViewModel(ViewModel);
         }
         // 0x14 = page (0x4) | invalidate all (0x10).

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dradavio.wowresume.R;
 import com.dradavio.wowresume.module.home.certificate.RewardCertificateFragment;
 import com.dradavio.wowresume.module.home.certificate.RewardCertificateViewModel;
 import com.dradavio.wowresume.view.HeaderLayout;
@@ -73,13 +74,13 @@ public abstract class FragmentRewardCertificateBinding extends ViewDataBinding {
 			@Nullable Object bindingComponent) {
 		// Every inflate and bind overload uses this layout id. If one changes without the others,
 		// the cast fails.
-		return (FragmentRewardCertificateBinding)ViewDataBinding.inflateInternal(inflater, 2131427413, root, attachToRoot, bindingComponent);
+		return ViewDataBinding.<FragmentRewardCertificateBinding>inflateInternal(inflater, R.layout.fragment_reward_certificate, root, attachToRoot, bindingComponent);
 	}
 	@NonNull
 	@Deprecated
 	public static FragmentRewardCertificateBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable Object bindingComponent) {
-		return (FragmentRewardCertificateBinding)ViewDataBinding.inflateInternal(inflater, 2131427413, null, false, bindingComponent);
+		return ViewDataBinding.<FragmentRewardCertificateBinding>inflateInternal(inflater, R.layout.fragment_reward_certificate, null, false, bindingComponent);
 	}
 	/**
 	 * Wraps a view already inflated from this layout instead of inflating one.
@@ -90,6 +91,6 @@ public abstract class FragmentRewardCertificateBinding extends ViewDataBinding {
 	@Deprecated
 	public static FragmentRewardCertificateBinding bind(@NonNull View view,
 			@Nullable Object bindingComponent) {
-		return (FragmentRewardCertificateBinding)ViewDataBinding.bind(bindingComponent, view, 2131427413);
+		return (FragmentRewardCertificateBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_reward_certificate);
 	}
 }

@@ -142,10 +142,10 @@ public class FragmentRewardCertificateBindingImpl extends FragmentRewardCertific
 		boolean variableSet = true;
 		// 15 is page and 18 is viewModel, matching the ids the setters notify. A value of the
 		// wrong type throws ClassCastException.
-		if (15 == variableId) {
+		if (BR.page == variableId) {
 			setPage((com.dradavio.wowresume.module.home.certificate.RewardCertificateFragment)
 					            variable);
-		} else if (18 == variableId) {
+		} else if (BR.viewModel == variableId) {
 			setViewModel((com.dradavio.wowresume.module.home.certificate
 					                     .RewardCertificateViewModel) variable);
 		} else {
@@ -161,7 +161,7 @@ public class FragmentRewardCertificateBindingImpl extends FragmentRewardCertific
 		synchronized (this) {
 			mDirtyFlags |= 0x2L;
 		}
-		notifyPropertyChanged(15);
+		notifyPropertyChanged(BR.page);
 		super.requestRebind();
 	}
 
@@ -172,7 +172,7 @@ public class FragmentRewardCertificateBindingImpl extends FragmentRewardCertific
 		synchronized (this) {
 			mDirtyFlags |= 0x4L;
 		}
-		notifyPropertyChanged(18);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 

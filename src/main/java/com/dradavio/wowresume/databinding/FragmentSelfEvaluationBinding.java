@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dradavio.wowresume.R;
 import com.dradavio.wowresume.module.home.evaluation.SelfEvaluationFragment;
 import com.dradavio.wowresume.module.home.evaluation.SelfEvaluationViewModel;
 import com.dradavio.wowresume.view.HeaderLayout;
@@ -70,13 +71,13 @@ public abstract class FragmentSelfEvaluationBinding extends ViewDataBinding {
 			@Nullable ViewGroup root, boolean attachToRoot,
 			@Nullable Object bindingComponent) {
 		// Every inflate and bind overload uses this layout id, so they must change together.
-		return (FragmentSelfEvaluationBinding)ViewDataBinding.inflateInternal(inflater, 2131427414, root, attachToRoot, bindingComponent);
+		return ViewDataBinding.<FragmentSelfEvaluationBinding>inflateInternal(inflater, R.layout.fragment_self_evaluation, root, attachToRoot, bindingComponent);
 	}
 	@NonNull
 	@Deprecated
 	public static FragmentSelfEvaluationBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable Object bindingComponent) {
-		return (FragmentSelfEvaluationBinding)ViewDataBinding.inflateInternal(inflater, 2131427414, null, false, bindingComponent);
+		return ViewDataBinding.<FragmentSelfEvaluationBinding>inflateInternal(inflater, R.layout.fragment_self_evaluation, null, false, bindingComponent);
 	}
 	/**
 	 * Wraps a view already inflated from this layout instead of inflating one.
@@ -87,6 +88,6 @@ public abstract class FragmentSelfEvaluationBinding extends ViewDataBinding {
 	@Deprecated
 	public static FragmentSelfEvaluationBinding bind(@NonNull View view,
 			@Nullable Object bindingComponent) {
-		return (FragmentSelfEvaluationBinding)ViewDataBinding.bind(bindingComponent, view, 2131427414);
+		return (FragmentSelfEvaluationBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_self_evaluation);
 	}
 }

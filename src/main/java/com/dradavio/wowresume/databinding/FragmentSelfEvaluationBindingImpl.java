@@ -122,10 +122,10 @@ public class FragmentSelfEvaluationBindingImpl extends FragmentSelfEvaluationBin
         boolean variableSet = true;
         // 15 and 18 are the ids that setPage and setViewModel pass to notifyPropertyChanged; any
         // other id returns false so the caller knows the variable is not part of this binding.
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.dradavio.wowresume.module.home.evaluation.SelfEvaluationFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dradavio.wowresume.module.home.evaluation.SelfEvaluationViewModel) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class FragmentSelfEvaluationBindingImpl extends FragmentSelfEvaluationBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class FragmentSelfEvaluationBindingImpl extends FragmentSelfEvaluationBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

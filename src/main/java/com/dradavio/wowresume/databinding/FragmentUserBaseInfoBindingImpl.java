@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.dradavio.wowresume.BR;
 import com.dradavio.wowresume.module.home.base.UserBaseInfoFragment;
 import com.dradavio.wowresume.module.home.base.UserBaseInfoViewModel;
 
@@ -31,7 +32,7 @@ public class FragmentUserBaseInfoBindingImpl extends FragmentUserBaseInfoBinding
     static {
         // This view id is mapped into slot 18 of the bindings array, which the constructor casts
         // to the header layout; it is held as a field only and takes no expression.
-        sViewsWithIds.put(2131230984, 18);
+        sViewsWithIds.put(com.dradavio.wowresume.R.id.header_layout, 18);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
@@ -276,10 +277,10 @@ public class FragmentUserBaseInfoBindingImpl extends FragmentUserBaseInfoBinding
         // 15 and 18 are the variable ids for page and viewModel and must match the ids passed to
         // notifyPropertyChanged in the setters. Unknown ids return false and change nothing; a
         // value of the wrong type fails at the cast.
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.dradavio.wowresume.module.home.base.UserBaseInfoFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dradavio.wowresume.module.home.base.UserBaseInfoViewModel) variable);
         }
         else {
@@ -296,7 +297,7 @@ public class FragmentUserBaseInfoBindingImpl extends FragmentUserBaseInfoBinding
             // clicked, so they need no rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -307,7 +308,7 @@ public class FragmentUserBaseInfoBindingImpl extends FragmentUserBaseInfoBinding
             // observation to the new instance.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -323,7 +324,7 @@ public class FragmentUserBaseInfoBindingImpl extends FragmentUserBaseInfoBinding
     }
     private boolean onChangeViewModelOUserEntity(MutableLiveData<UserEntity> ViewModelUserInfo, int fieldId) {
         // Only field id 0 marks userInfo dirty; other ids return false and schedule nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -365,7 +366,7 @@ public class FragmentUserBaseInfoBindingImpl extends FragmentUserBaseInfoBinding
         boolean viewModelUserInfoSexEmpty = false;
         boolean viewModelUserInfoBirthdayEmpty = false;
         int viewModelUserInfoMaritalStatusEmptyMboundView14Color = 0;
-        int viewModelUserInfoMaritalStatusEmptyMboundView16Color = 0;
+        int viewModelUserInfoPoliticalStatusEmptyMboundView16Color = 0;
         int viewModelUserInfoAgeEmptyMboundView5Color = 0;
         int viewModelUserInfoSexEmptyMboundView3Color = 0;
         int viewModelUserInfoBirthdayEmptyMboundView7Color = 0;
@@ -491,11 +492,11 @@ public class FragmentUserBaseInfoBindingImpl extends FragmentUserBaseInfoBinding
             }
 
             // empty fields show the hint colour, filled fields the normal text colour
-            viewModelUserInfoMaritalStatusEmptyMboundView14Color = ((viewModelUserInfoMaritalStatusEmpty) ? (getColorFromResource(mboundView14, 2131034201)) : (getColorFromResource(mboundView14, 2131034197)));
-            viewModelUserInfoMaritalStatusEmptyMboundView16Color = ((viewModelUserInfoPoliticalStatusEmpty) ? (getColorFromResource(mboundView16, 2131034201)) : (getColorFromResource(mboundView16, 2131034197)));
-            viewModelUserInfoAgeEmptyMboundView5Color = ((viewModelUserInfoAgeEmpty) ? (getColorFromResource(mboundView5, 2131034201)) : (getColorFromResource(mboundView5, 2131034197)));
-            viewModelUserInfoSexEmptyMboundView3Color = ((viewModelUserInfoSexEmpty) ? (getColorFromResource(mboundView3, 2131034201)) : (getColorFromResource(mboundView3, 2131034197)));
-            viewModelUserInfoBirthdayEmptyMboundView7Color = ((viewModelUserInfoBirthdayEmpty) ? (getColorFromResource(mboundView7, 2131034201)) : (getColorFromResource(mboundView7, 2131034197)));
+            viewModelUserInfoMaritalStatusEmptyMboundView14Color = ((viewModelUserInfoMaritalStatusEmpty) ? (getColorFromResource(mboundView14, com.dradavio.wowresume.R.color.color_d9d9d9)) : (getColorFromResource(mboundView14, com.dradavio.wowresume.R.color.color_333)));
+            viewModelUserInfoPoliticalStatusEmptyMboundView16Color = ((viewModelUserInfoPoliticalStatusEmpty) ? (getColorFromResource(mboundView16, com.dradavio.wowresume.R.color.color_d9d9d9)) : (getColorFromResource(mboundView16, com.dradavio.wowresume.R.color.color_333)));
+            viewModelUserInfoAgeEmptyMboundView5Color = ((viewModelUserInfoAgeEmpty) ? (getColorFromResource(mboundView5, com.dradavio.wowresume.R.color.color_d9d9d9)) : (getColorFromResource(mboundView5, com.dradavio.wowresume.R.color.color_333)));
+            viewModelUserInfoSexEmptyMboundView3Color = ((viewModelUserInfoSexEmpty) ? (getColorFromResource(mboundView3, com.dradavio.wowresume.R.color.color_d9d9d9)) : (getColorFromResource(mboundView3, com.dradavio.wowresume.R.color.color_333)));
+            viewModelUserInfoBirthdayEmptyMboundView7Color = ((viewModelUserInfoBirthdayEmpty) ? (getColorFromResource(mboundView7, com.dradavio.wowresume.R.color.color_d9d9d9)) : (getColorFromResource(mboundView7, com.dradavio.wowresume.R.color.color_333)));
 
             // Only null selects the fixed prompt text; any non-null value is shown as stored.
             viewModelUserInfoPoliticalStatusEmptyTips = ((viewModelUserInfoPoliticalStatusEmpty) ? ("\u8bf7\u9009\u62e9\u653f\u6cbb\u9762\u8c8c") : (viewModelUserInfoPoliticalStatus));
@@ -518,7 +519,7 @@ public class FragmentUserBaseInfoBindingImpl extends FragmentUserBaseInfoBinding
             TextViewBindingAdapter.setText(this.mboundView14, viewModelUserInfoMaritalStatusEmptyTips);
             this.mboundView14.setTextColor(viewModelUserInfoMaritalStatusEmptyMboundView14Color);
             TextViewBindingAdapter.setText(this.mboundView16, viewModelUserInfoPoliticalStatusEmptyTips);
-            this.mboundView16.setTextColor(viewModelUserInfoMaritalStatusEmptyMboundView16Color);
+            this.mboundView16.setTextColor(viewModelUserInfoPoliticalStatusEmptyMboundView16Color);
             TextViewBindingAdapter.setText(this.mboundView3, viewModelUserInfoSexEmptyTips);
             this.mboundView3.setTextColor(viewModelUserInfoSexEmptyMboundView3Color);
             TextViewBindingAdapter.setText(this.mboundView5, viewModelUserInfoAgeEmptyTips);

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import adapter.ClickBindingAdapter;
+import com.dradavio.wowresume.BR;
 
 /**
  * Dirty bits: 0x1 is the skill name value, 0x2 is page, 0x4 is viewModel and 0x8 is a full
@@ -115,10 +116,10 @@ public class FragmentWorkSkillBindingImpl extends FragmentWorkSkillBinding  {
         boolean variableSet = true;
         // 15 is the id for page and 18 is the id for viewModel. Any other id returns false instead
         // of throwing.
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.dradavio.wowresume.module.home.skill.WorkSkillFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dradavio.wowresume.module.home.skill.WorkSkillViewModel) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class FragmentWorkSkillBindingImpl extends FragmentWorkSkillBinding  {
             // Only the page blocks, mask 0xa, need to rerun.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.dradavio.wowresume.module.home.skill.WorkSkillViewModel ViewModel) {
@@ -141,7 +142,7 @@ public class FragmentWorkSkillBindingImpl extends FragmentWorkSkillBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -156,7 +157,7 @@ public class FragmentWorkSkillBindingImpl extends FragmentWorkSkillBinding  {
     private boolean onChangeViewModelOSkillName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOSkillName, int fieldId) {
         // Only fieldId 0, a change to the whole value, marks the text dirty. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dradavio.wowresume.BR;
 import com.dradavio.wowresume.data.adapter.BindingAdaptersKt;
 
 import app.db.entity.UserExperienceEntity;
@@ -73,7 +74,7 @@ public class ItemExperienceEducationBindingImpl extends ItemExperienceEducationB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the viewModel id. Any other id returns false.
-        if (18 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((UserExperienceEntity) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemExperienceEducationBindingImpl extends ItemExperienceEducationB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dradavio.wowresume.BR;
 import com.dradavio.wowresume.data.adapter.BindingAdaptersKt;
 
 import app.db.entity.UserExperienceEntity;
@@ -77,7 +78,7 @@ public class ItemExperienceProjectBindingImpl extends ItemExperienceProjectBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the viewModel id. Any other id returns false.
-        if (18 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((UserExperienceEntity) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemExperienceProjectBindingImpl extends ItemExperienceProjectBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

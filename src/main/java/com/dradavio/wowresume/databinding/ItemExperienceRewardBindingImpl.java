@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.date.DateUtils;
 import app.db.entity.UserSkillEntity;
+import com.dradavio.wowresume.BR;
 
 /**
  * One certificate row: its name and the date it was awarded.
@@ -70,7 +71,7 @@ public class ItemExperienceRewardBindingImpl extends ItemExperienceRewardBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the viewModel id. Any other id returns false.
-        if (18 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((UserSkillEntity) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemExperienceRewardBindingImpl extends ItemExperienceRewardBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.db.entity.UserSkillEntity;
+import com.dradavio.wowresume.R;
 
 /**
  * Binding for R.layout.item_experience_skill. Its only variable is a UserSkillEntity named viewModel, and no views
@@ -47,14 +48,14 @@ public abstract class ItemExperienceSkillBinding extends ViewDataBinding {
   @Deprecated
   public static ItemExperienceSkillBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemExperienceSkillBinding>inflateInternal(inflater, 2131427421, root, attachToRoot, component);
+    return ViewDataBinding.<ItemExperienceSkillBinding>inflateInternal(inflater, R.layout.item_experience_skill, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemExperienceSkillBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemExperienceSkillBinding>inflateInternal(inflater, 2131427421, null, false, component);
+    return ViewDataBinding.<ItemExperienceSkillBinding>inflateInternal(inflater, R.layout.item_experience_skill, null, false, component);
   }
 
   public static ItemExperienceSkillBinding bind(@NonNull View view) {
@@ -64,6 +65,6 @@ public abstract class ItemExperienceSkillBinding extends ViewDataBinding {
   @Deprecated
   public static ItemExperienceSkillBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from item_experience_skill for the cast to hold.
-    return (ItemExperienceSkillBinding)bind(component, view, 2131427421);
+    return (ItemExperienceSkillBinding)bind(component, view, R.layout.item_experience_skill);
   }
 }

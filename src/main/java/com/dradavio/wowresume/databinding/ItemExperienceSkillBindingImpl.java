@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.db.entity.UserSkillEntity;
+import com.dradavio.wowresume.BR;
 
 /**
  * One skill row: its name and its level.
@@ -69,7 +70,7 @@ public class ItemExperienceSkillBindingImpl extends ItemExperienceSkillBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the viewModel id. Any other id returns false.
-        if (18 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((UserSkillEntity) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemExperienceSkillBindingImpl extends ItemExperienceSkillBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.db.entity.UserExperienceEntity;
+import com.dradavio.wowresume.R;
 
 /**
  * Binding for R.layout.item_experience_study. Its only variable is a UserExperienceEntity named viewModel, and no views
@@ -47,14 +48,14 @@ public abstract class ItemExperienceStudyBinding extends ViewDataBinding {
   @Deprecated
   public static ItemExperienceStudyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemExperienceStudyBinding>inflateInternal(inflater, 2131427422, root, attachToRoot, component);
+    return ViewDataBinding.<ItemExperienceStudyBinding>inflateInternal(inflater, R.layout.item_experience_study, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemExperienceStudyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemExperienceStudyBinding>inflateInternal(inflater, 2131427422, null, false, component);
+    return ViewDataBinding.<ItemExperienceStudyBinding>inflateInternal(inflater, R.layout.item_experience_study, null, false, component);
   }
 
   public static ItemExperienceStudyBinding bind(@NonNull View view) {
@@ -64,6 +65,6 @@ public abstract class ItemExperienceStudyBinding extends ViewDataBinding {
   @Deprecated
   public static ItemExperienceStudyBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from item_experience_study for the cast to hold.
-    return (ItemExperienceStudyBinding)bind(component, view, 2131427422);
+    return (ItemExperienceStudyBinding)bind(component, view, R.layout.item_experience_study);
   }
 }

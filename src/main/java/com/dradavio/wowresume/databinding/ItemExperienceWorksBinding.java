@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.db.entity.UserExperienceEntity;
+import com.dradavio.wowresume.R;
 
 /**
  * Binding for R.layout.item_experience_works. Its only variable is a UserExperienceEntity named viewModel, and no views
@@ -47,14 +48,14 @@ public abstract class ItemExperienceWorksBinding extends ViewDataBinding {
   @Deprecated
   public static ItemExperienceWorksBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemExperienceWorksBinding>inflateInternal(inflater, 2131427423, root, attachToRoot, component);
+    return ViewDataBinding.<ItemExperienceWorksBinding>inflateInternal(inflater, R.layout.item_experience_works, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemExperienceWorksBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemExperienceWorksBinding>inflateInternal(inflater, 2131427423, null, false, component);
+    return ViewDataBinding.<ItemExperienceWorksBinding>inflateInternal(inflater, R.layout.item_experience_works, null, false, component);
   }
 
   public static ItemExperienceWorksBinding bind(@NonNull View view) {
@@ -64,6 +65,6 @@ public abstract class ItemExperienceWorksBinding extends ViewDataBinding {
   @Deprecated
   public static ItemExperienceWorksBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from item_experience_works for the cast to hold.
-    return (ItemExperienceWorksBinding)bind(component, view, 2131427423);
+    return (ItemExperienceWorksBinding)bind(component, view, R.layout.item_experience_works);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dradavio.wowresume.R;
 import com.dradavio.wowresume.data.bean.ModelInfoBean;
 
 /**
@@ -45,14 +46,14 @@ public abstract class ItemModelInfoLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ItemModelInfoLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemModelInfoLayoutBinding>inflateInternal(inflater, 2131427424, root, attachToRoot, component);
+    return ViewDataBinding.<ItemModelInfoLayoutBinding>inflateInternal(inflater, R.layout.item_model_info_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemModelInfoLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemModelInfoLayoutBinding>inflateInternal(inflater, 2131427424, null, false, component);
+    return ViewDataBinding.<ItemModelInfoLayoutBinding>inflateInternal(inflater, R.layout.item_model_info_layout, null, false, component);
   }
 
   public static ItemModelInfoLayoutBinding bind(@NonNull View view) {
@@ -61,6 +62,6 @@ public abstract class ItemModelInfoLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemModelInfoLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemModelInfoLayoutBinding)bind(component, view, 2131427424);
+    return (ItemModelInfoLayoutBinding)bind(component, view, R.layout.item_model_info_layout);
   }
 }

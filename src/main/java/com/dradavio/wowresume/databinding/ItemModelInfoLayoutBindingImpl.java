@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dradavio.wowresume.BR;
 
 /**
  * Loads the drawable named by viewModel.thumbName into the cell image.
@@ -55,7 +56,7 @@ public class ItemModelInfoLayoutBindingImpl extends ItemModelInfoLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dradavio.wowresume.data.bean.ModelInfoBean) variable);
         }
         else {
@@ -70,7 +71,7 @@ public class ItemModelInfoLayoutBindingImpl extends ItemModelInfoLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

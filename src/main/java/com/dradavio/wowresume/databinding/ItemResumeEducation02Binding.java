@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.db.entity.UserExperienceEntity;
+import com.dradavio.wowresume.R;
 
 /**
  * Binding for an education row of design 1: name, position, time range and description of the entity.
@@ -45,14 +46,14 @@ public abstract class ItemResumeEducation02Binding extends ViewDataBinding {
   @NonNull
   public static ItemResumeEducation02Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemResumeEducation02Binding>inflateInternal(inflater, 2131427425, root, attachToRoot, component);
+    return ViewDataBinding.<ItemResumeEducation02Binding>inflateInternal(inflater, R.layout.item_resume_education_02, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemResumeEducation02Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemResumeEducation02Binding>inflateInternal(inflater, 2131427425, null, false, component);
+    return ViewDataBinding.<ItemResumeEducation02Binding>inflateInternal(inflater, R.layout.item_resume_education_02, null, false, component);
   }
 
   public static ItemResumeEducation02Binding bind(@NonNull View view) {
@@ -61,6 +62,6 @@ public abstract class ItemResumeEducation02Binding extends ViewDataBinding {
 
   @Deprecated
   public static ItemResumeEducation02Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemResumeEducation02Binding)bind(component, view, 2131427425);
+    return (ItemResumeEducation02Binding)bind(component, view, R.layout.item_resume_education_02);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dradavio.wowresume.R;
 import com.dradavio.wowresume.data.bean.ModelBean;
 
 /**
@@ -55,14 +56,14 @@ public abstract class ItemResumeModelBinding extends ViewDataBinding {
   @NonNull
   public static ItemResumeModelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemResumeModelBinding>inflateInternal(inflater, 2131427426, root, attachToRoot, component);
+    return ViewDataBinding.<ItemResumeModelBinding>inflateInternal(inflater, R.layout.item_resume_model, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemResumeModelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemResumeModelBinding>inflateInternal(inflater, 2131427426, null, false, component);
+    return ViewDataBinding.<ItemResumeModelBinding>inflateInternal(inflater, R.layout.item_resume_model, null, false, component);
   }
 
   public static ItemResumeModelBinding bind(@NonNull View view) {
@@ -71,6 +72,6 @@ public abstract class ItemResumeModelBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemResumeModelBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemResumeModelBinding)bind(component, view, 2131427426);
+    return (ItemResumeModelBinding)bind(component, view, R.layout.item_resume_model);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.db.entity.UserExperienceEntity;
+import com.dradavio.wowresume.R;
 
 /**
  * Binding for a project row of design 0: name, position, time range and description of the entity.
@@ -45,14 +46,14 @@ public abstract class ItemResumeProject01Binding extends ViewDataBinding {
   @NonNull
   public static ItemResumeProject01Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemResumeProject01Binding>inflateInternal(inflater, 2131427427, root, attachToRoot, component);
+    return ViewDataBinding.<ItemResumeProject01Binding>inflateInternal(inflater, R.layout.item_resume_project_01, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemResumeProject01Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemResumeProject01Binding>inflateInternal(inflater, 2131427427, null, false, component);
+    return ViewDataBinding.<ItemResumeProject01Binding>inflateInternal(inflater, R.layout.item_resume_project_01, null, false, component);
   }
 
   public static ItemResumeProject01Binding bind(@NonNull View view) {
@@ -61,6 +62,6 @@ public abstract class ItemResumeProject01Binding extends ViewDataBinding {
 
   @Deprecated
   public static ItemResumeProject01Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemResumeProject01Binding)bind(component, view, 2131427427);
+    return (ItemResumeProject01Binding)bind(component, view, R.layout.item_resume_project_01);
   }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dradavio.wowresume.BR;
 
 /**
  * Fills four text views from the entity: name, position name, the start~end dates and the description.
@@ -71,7 +72,7 @@ public class ItemResumeProject01BindingImpl extends ItemResumeProject01Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.db.entity.UserExperienceEntity) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemResumeProject01BindingImpl extends ItemResumeProject01Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.db.entity.UserExperienceEntity;
+import com.dradavio.wowresume.R;
 
 /**
  * Binding for a resume work row whose only variable is a UserExperienceEntity held in mViewModel.
@@ -51,14 +52,14 @@ public abstract class ItemResumeWorks02Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The number here is the same one used by the other inflate overload and by bind below; all
     // three must stay identical.
-    return ViewDataBinding.<ItemResumeWorks02Binding>inflateInternal(inflater, 2131427429, root, attachToRoot, component);
+    return ViewDataBinding.<ItemResumeWorks02Binding>inflateInternal(inflater, R.layout.item_resume_works_02, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemResumeWorks02Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemResumeWorks02Binding>inflateInternal(inflater, 2131427429, null, false, component);
+    return ViewDataBinding.<ItemResumeWorks02Binding>inflateInternal(inflater, R.layout.item_resume_works_02, null, false, component);
   }
 
   public static ItemResumeWorks02Binding bind(@NonNull View view) {
@@ -68,6 +69,6 @@ public abstract class ItemResumeWorks02Binding extends ViewDataBinding {
   @Deprecated
   public static ItemResumeWorks02Binding bind(@NonNull View view, @Nullable Object component) {
     // The number must match the one used by the inflate overloads.
-    return (ItemResumeWorks02Binding)bind(component, view, 2131427429);
+    return (ItemResumeWorks02Binding)bind(component, view, R.layout.item_resume_works_02);
   }
 }

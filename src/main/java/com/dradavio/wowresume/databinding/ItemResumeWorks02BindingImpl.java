@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.db.entity.UserExperienceEntity;
 import app.date.DateUtils;
+import com.dradavio.wowresume.BR;
 
 /**
  * Fills four text views from the entity: work name, project name, a "start~end" time range and
@@ -86,7 +87,7 @@ public class ItemResumeWorks02BindingImpl extends ItemResumeWorks02Binding {
         boolean variableSet = true;
         // 18 is the viewModel id, the same one passed to notifyPropertyChanged; any other id
         // returns false and changes nothing.
-        if (18 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((UserExperienceEntity) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemResumeWorks02BindingImpl extends ItemResumeWorks02Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

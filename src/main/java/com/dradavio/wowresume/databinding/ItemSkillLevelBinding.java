@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dradavio.wowresume.R;
 import com.dradavio.wowresume.data.bean.SkillLevelBean;
 
 /**
@@ -61,14 +62,14 @@ public abstract class ItemSkillLevelBinding extends ViewDataBinding {
   public static ItemSkillLevelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The number must stay identical to the one in the other inflate overload and in bind.
-    return ViewDataBinding.<ItemSkillLevelBinding>inflateInternal(inflater, 2131427430, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSkillLevelBinding>inflateInternal(inflater, R.layout.item_skill_level, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemSkillLevelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemSkillLevelBinding>inflateInternal(inflater, 2131427430, null, false, component);
+    return ViewDataBinding.<ItemSkillLevelBinding>inflateInternal(inflater, R.layout.item_skill_level, null, false, component);
   }
 
   public static ItemSkillLevelBinding bind(@NonNull View view) {
@@ -78,6 +79,6 @@ public abstract class ItemSkillLevelBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSkillLevelBinding bind(@NonNull View view, @Nullable Object component) {
     // The number must match the one used by the inflate overloads.
-    return (ItemSkillLevelBinding)bind(component, view, 2131427430);
+    return (ItemSkillLevelBinding)bind(component, view, R.layout.item_skill_level);
   }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import adapter.ClickBindingAdapter;
+import com.dradavio.wowresume.BR;
 
 /**
  * Shows a skill name in a rounded container whose background and text color follow the bean's
@@ -69,10 +70,10 @@ public class ItemSkillLevelBindingImpl extends ItemSkillLevelBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14 is the click listener id and 18 the viewModel id; any other id returns false.
-        if (14 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dradavio.wowresume.data.bean.SkillLevelBean) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemSkillLevelBindingImpl extends ItemSkillLevelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class ItemSkillLevelBindingImpl extends ItemSkillLevelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

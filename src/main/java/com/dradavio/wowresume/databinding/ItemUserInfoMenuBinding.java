@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dradavio.wowresume.R;
 import com.dradavio.wowresume.data.bean.UserInfoModelBean;
 
 /**
@@ -50,14 +51,14 @@ public abstract class ItemUserInfoMenuBinding extends ViewDataBinding {
   public static ItemUserInfoMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The number must stay identical to the one in the other inflate overload and in bind.
-    return ViewDataBinding.<ItemUserInfoMenuBinding>inflateInternal(inflater, 2131427431, root, attachToRoot, component);
+    return ViewDataBinding.<ItemUserInfoMenuBinding>inflateInternal(inflater, R.layout.item_user_info_menu, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemUserInfoMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemUserInfoMenuBinding>inflateInternal(inflater, 2131427431, null, false, component);
+    return ViewDataBinding.<ItemUserInfoMenuBinding>inflateInternal(inflater, R.layout.item_user_info_menu, null, false, component);
   }
 
   public static ItemUserInfoMenuBinding bind(@NonNull View view) {
@@ -67,6 +68,6 @@ public abstract class ItemUserInfoMenuBinding extends ViewDataBinding {
   @Deprecated
   public static ItemUserInfoMenuBinding bind(@NonNull View view, @Nullable Object component) {
     // The number must match the one used by the inflate overloads.
-    return (ItemUserInfoMenuBinding)bind(component, view, 2131427431);
+    return (ItemUserInfoMenuBinding)bind(component, view, R.layout.item_user_info_menu);
   }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.dradavio.wowresume.BR;
 
 /**
  * Shows the bean's modelName in a single text view inside a rounded container.
@@ -65,8 +66,8 @@ public class ItemUserInfoMenuBindingImpl extends ItemUserInfoMenuBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 is the viewModel id, matching notifyPropertyChanged(18); any other id returns false.
-        if (18 == variableId) {
+        // 18 is the viewModel id, matching notifyPropertyChanged(BR.viewModel); any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.dradavio.wowresume.data.bean.UserInfoModelBean) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemUserInfoMenuBindingImpl extends ItemUserInfoMenuBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.dradavio.wowresume.R;
 
 /**
  * Settings row binding with title, detail, colors, an icon and visibility switches; the five views
@@ -162,14 +163,14 @@ public abstract class LayoutItemSettingBinding extends ViewDataBinding {
   public static LayoutItemSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The number must stay identical to the one in the other inflate overload and in bind.
-    return ViewDataBinding.<LayoutItemSettingBinding>inflateInternal(inflater, 2131427608, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutItemSettingBinding>inflateInternal(inflater, R.layout.layout_item_setting, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutItemSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutItemSettingBinding>inflateInternal(inflater, 2131427608, null, false, component);
+    return ViewDataBinding.<LayoutItemSettingBinding>inflateInternal(inflater, R.layout.layout_item_setting, null, false, component);
   }
 
   public static LayoutItemSettingBinding bind(@NonNull View view) {
@@ -179,6 +180,6 @@ public abstract class LayoutItemSettingBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutItemSettingBinding bind(@NonNull View view, @Nullable Object component) {
     // The number must match the one used by the inflate overloads.
-    return (LayoutItemSettingBinding)bind(component, view, 2131427608);
+    return (LayoutItemSettingBinding)bind(component, view, R.layout.layout_item_setting);
   }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dradavio.wowresume.BR;
 
 /**
  * Binds title into tvTitle. The other variables are held for the code that reads them back; tvInfo
@@ -62,31 +63,31 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.descColor == variableId) {
             setDescColor((java.lang.Integer) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.detail == variableId) {
             setDetail((java.lang.String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.goneImage == variableId) {
             setGoneImage((java.lang.Boolean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.goneRight == variableId) {
             setGoneRight((java.lang.Boolean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.icon == variableId) {
             setIcon((java.lang.Integer) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.isGone == variableId) {
             setIsGone((java.lang.Boolean) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.lineColor == variableId) {
             setLineColor((java.lang.Integer) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.titleColor == variableId) {
             setTitleColor((java.lang.Integer) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.descColor);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 
@@ -121,7 +122,7 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.goneImage);
         super.requestRebind();
     }
 
@@ -131,7 +132,7 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.goneRight);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
 
@@ -151,7 +152,7 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.isGone);
         super.requestRebind();
     }
 
@@ -161,7 +162,7 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.lineColor);
         super.requestRebind();
     }
 
@@ -171,7 +172,7 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -181,7 +182,7 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.titleColor);
         super.requestRebind();
     }
 

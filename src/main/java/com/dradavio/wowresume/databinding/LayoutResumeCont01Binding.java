@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.dradavio.wowresume.R;
 
 /**
  * Binding for resume design 0 (layout_resume_cont_01): the profile texts and two experience
@@ -77,14 +78,14 @@ public abstract class LayoutResumeCont01Binding extends ViewDataBinding {
   @NonNull
   public static LayoutResumeCont01Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutResumeCont01Binding>inflateInternal(inflater, 2131427609, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutResumeCont01Binding>inflateInternal(inflater, R.layout.layout_resume_cont_01, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutResumeCont01Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutResumeCont01Binding>inflateInternal(inflater, 2131427609, null, false, component);
+    return ViewDataBinding.<LayoutResumeCont01Binding>inflateInternal(inflater, R.layout.layout_resume_cont_01, null, false, component);
   }
 
   public static LayoutResumeCont01Binding bind(@NonNull View view) {
@@ -93,6 +94,6 @@ public abstract class LayoutResumeCont01Binding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutResumeCont01Binding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutResumeCont01Binding)bind(component, view, 2131427609);
+    return (LayoutResumeCont01Binding)bind(component, view, R.layout.layout_resume_cont_01);
   }
 }

@@ -84,10 +84,10 @@ public class LayoutResumeCont01BindingImpl extends LayoutResumeCont01Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.dradavio.wowresume.module.model.detail.ResumeDetailFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dradavio.wowresume.module.model.detail.ResumeDetailViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class LayoutResumeCont01BindingImpl extends LayoutResumeCont01Binding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class LayoutResumeCont01BindingImpl extends LayoutResumeCont01Binding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.dradavio.wowresume.R;
 
 /**
  * Binding for resume design 1 (layout_resume_cont_02): the profile texts and two experience
@@ -77,14 +78,14 @@ public abstract class LayoutResumeCont02Binding extends ViewDataBinding {
   @NonNull
   public static LayoutResumeCont02Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutResumeCont02Binding>inflateInternal(inflater, 2131427610, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutResumeCont02Binding>inflateInternal(inflater, R.layout.layout_resume_cont_02, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutResumeCont02Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutResumeCont02Binding>inflateInternal(inflater, 2131427610, null, false, component);
+    return ViewDataBinding.<LayoutResumeCont02Binding>inflateInternal(inflater, R.layout.layout_resume_cont_02, null, false, component);
   }
 
   public static LayoutResumeCont02Binding bind(@NonNull View view) {
@@ -93,6 +94,6 @@ public abstract class LayoutResumeCont02Binding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutResumeCont02Binding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutResumeCont02Binding)bind(component, view, 2131427610);
+    return (LayoutResumeCont02Binding)bind(component, view, R.layout.layout_resume_cont_02);
   }
 }
