@@ -158,9 +158,6 @@ public class DialogTwoBtnBindingImpl extends DialogTwoBtnBinding  {
         java.lang.String title = mTitle;
         java.lang.String message = mMessage;
         android.view.View.OnClickListener onClickCancelListener = mOnClickCancelListener;
-
-        // For example, after setTitle alone the flags are 0x2. 0x2 & 0x12 is nonzero, so the title
-        // updates, while 0x2 & 0x14 is zero and the message is left alone.
         if ((dirtyFlags & 0x12L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title);
         }

@@ -120,9 +120,6 @@ public class DialogUnlockResourcesBindingImpl extends DialogUnlockResourcesBindi
         // localize variables for thread safety
         android.view.View.OnClickListener onClickLookVideo = mOnClickLookVideo;
         android.view.View.OnClickListener onClickCloseDialog = mOnClickCloseDialog;
-
-        // For example, setOnClickLookVideo alone leaves 0x1. 0x1 & 0x5 is nonzero and 0x1 & 0x6 is
-        // zero, so only btnLookVideo is rewired.
         if ((dirtyFlags & 0x5L) != 0) {
             ClickBindingAdapter.setOnClick(this.btnLookVideo, onClickLookVideo, null);
         }

@@ -47,11 +47,11 @@ public class FragmentEducationInfoBindingImpl extends FragmentEducationInfoBindi
     @NonNull
     private final android.widget.TextView mboundView5;
     // listeners
-    private OnClickListenerImpl mPageOnClickSaveInfoAndroidViewViewOnClickListener;
+    private OnClickListenerImpl mPageOnSaveClickAndroidViewViewOnClickListener;
     /**
      * Reused across rebinds; `setValue` only swaps the fragment it forwards to.
      */
-    private OnClickListenerImpl1 mPageOnClickSelectXueliAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mPagePickDegreeAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener editDetailandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         // Copies the typed text into `viewModel.remark`. If `viewModel` or `remark` is null, the
@@ -347,8 +347,8 @@ public class FragmentEducationInfoBindingImpl extends FragmentEducationInfoBindi
         java.lang.String viewModelOSpecialityNameGetValue = null;
         java.lang.Integer viewModelOTextCurrNumGetValue = null;
         com.dradavio.wowresume.module.home.education.EducationInfoFragment page = mPage;
-        android.view.View.OnClickListener pageOnClickSaveInfoAndroidViewViewOnClickListener = null;
-        android.view.View.OnClickListener pageOnClickSelectXueliAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener pageOnSaveClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener pagePickDegreeAndroidViewViewOnClickListener = null;
         com.dradavio.wowresume.module.home.education.EducationInfoViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelODetailDes = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOSchoolName = null;
@@ -364,9 +364,9 @@ public class FragmentEducationInfoBindingImpl extends FragmentEducationInfoBindi
                     // `setOnClick`.
                     if (page != null) {
                         // read page::onSaveClick
-                        pageOnClickSaveInfoAndroidViewViewOnClickListener = (((mPageOnClickSaveInfoAndroidViewViewOnClickListener == null) ? (mPageOnClickSaveInfoAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageOnClickSaveInfoAndroidViewViewOnClickListener).setValue(page));
+                        pageOnSaveClickAndroidViewViewOnClickListener = (((mPageOnSaveClickAndroidViewViewOnClickListener == null) ? (mPageOnSaveClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageOnSaveClickAndroidViewViewOnClickListener).setValue(page));
                         // read page::pickDegree
-                        pageOnClickSelectXueliAndroidViewViewOnClickListener = (((mPageOnClickSelectXueliAndroidViewViewOnClickListener == null) ? (mPageOnClickSelectXueliAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mPageOnClickSelectXueliAndroidViewViewOnClickListener).setValue(page));
+                        pagePickDegreeAndroidViewViewOnClickListener = (((mPagePickDegreeAndroidViewViewOnClickListener == null) ? (mPagePickDegreeAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mPagePickDegreeAndroidViewViewOnClickListener).setValue(page));
                     }
             }
         // 0xdf is every bit except 0x20, so a page change alone skips all viewModel reads.
@@ -442,8 +442,8 @@ public class FragmentEducationInfoBindingImpl extends FragmentEducationInfoBindi
                         viewModelOSpecialityNameGetValue = viewModelOSpecialityName.getValue();
                     }
             }
-            // 0xd0 covers educationLevel (0x10). The label is the value plus "/2000": 35 gives
-            // "35/2000", and a null value gives "null/2000".
+            // 0xd0 covers educationLevel (0x10). The label is the value plus "/2000" (a null
+            // value gives "null/2000").
             if ((dirtyFlags & 0xd0L) != 0) {
 
 
@@ -469,8 +469,8 @@ public class FragmentEducationInfoBindingImpl extends FragmentEducationInfoBindi
         // applied here in the same pass.
         if ((dirtyFlags & 0xa0L) != 0) {
 
-            ClickBindingAdapter.setOnClick(this.btnSave, pageOnClickSaveInfoAndroidViewViewOnClickListener, null);
-            ClickBindingAdapter.setOnClick(this.mboundView5, pageOnClickSelectXueliAndroidViewViewOnClickListener, null);
+            ClickBindingAdapter.setOnClick(this.btnSave, pageOnSaveClickAndroidViewViewOnClickListener, null);
+            ClickBindingAdapter.setOnClick(this.mboundView5, pagePickDegreeAndroidViewViewOnClickListener, null);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 

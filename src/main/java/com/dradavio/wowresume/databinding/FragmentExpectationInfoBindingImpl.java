@@ -233,7 +233,6 @@ public class FragmentExpectationInfoBindingImpl extends FragmentExpectationInfoB
     public void invalidateAll() {
         synchronized(this) {
                 // Only bit 3 (0x8) is set, yet every mask tested in executeBindings includes it.
-                // For example, 0x8 & 0xa = 0x8 and 0x8 & 0xd = 0x8, so each block runs.
                 mDirtyFlags = 0x8L;
         }
         requestRebind();
@@ -289,11 +288,11 @@ public class FragmentExpectationInfoBindingImpl extends FragmentExpectationInfoB
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelOUserEntity((androidx.lifecycle.MutableLiveData<UserEntity>) object, fieldId);
+                return onChangeViewModelUserInfo((androidx.lifecycle.MutableLiveData<UserEntity>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelOUserEntity(androidx.lifecycle.MutableLiveData<UserEntity> ViewModelOUserEntity, int fieldId) {
+    private boolean onChangeViewModelUserInfo(androidx.lifecycle.MutableLiveData<UserEntity> ViewModelUserInfo, int fieldId) {
         // fieldId 0 means the LiveData emitted. Any other id is ignored and does not trigger a
         // rebind.
         if (fieldId == BR._all) {

@@ -44,7 +44,7 @@ public class FragmentExperienceProjectBindingImpl extends FragmentExperienceProj
     private final android.view.View.OnClickListener mCallback13;
     @Nullable
     private final android.view.View.OnClickListener mCallback14;
-    private OnClickListenerImpl mPageOnClickSaveInfoAndroidViewViewOnClickListener;
+    private OnClickListenerImpl mPageOnSaveClickAndroidViewViewOnClickListener;
 
     // Inverse Binding Event Handlers
 
@@ -263,7 +263,7 @@ public class FragmentExperienceProjectBindingImpl extends FragmentExperienceProj
         }
         ProjectExperienceFragment Page = mPage;
         ProjectExperienceViewModel ViewModel = mViewModel;
-        OnClickListenerImpl pageOnClickSaveInfoAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl pageOnSaveClickAndroidViewViewOnClickListener = null;
         java.lang.String viewModelProjectNameValue = null;
         java.lang.String viewModelDetailDesValue = null;
         java.lang.String stringValueOfViewModelTextCurrNum2000 = null;
@@ -275,12 +275,12 @@ public class FragmentExperienceProjectBindingImpl extends FragmentExperienceProj
         if ((dirtyFlags & 0x28L) != 0) {
             if (Page != null) {
                 // read page::onSaveClick
-                OnClickListenerImpl listener = mPageOnClickSaveInfoAndroidViewViewOnClickListener;
+                OnClickListenerImpl listener = mPageOnSaveClickAndroidViewViewOnClickListener;
                 if (listener == null) {
                     listener = new OnClickListenerImpl();
-                    mPageOnClickSaveInfoAndroidViewViewOnClickListener = listener;
+                    mPageOnSaveClickAndroidViewViewOnClickListener = listener;
                 }
-                pageOnClickSaveInfoAndroidViewViewOnClickListener = listener.setValue(Page);
+                pageOnSaveClickAndroidViewViewOnClickListener = listener.setValue(Page);
             }
         }
 
@@ -330,7 +330,7 @@ public class FragmentExperienceProjectBindingImpl extends FragmentExperienceProj
         }
         // batch finished
         if ((dirtyFlags & 0x28L) != 0) {
-            ClickBindingAdapter.setOnClick(this.btnSave, pageOnClickSaveInfoAndroidViewViewOnClickListener, null);
+            ClickBindingAdapter.setOnClick(this.btnSave, pageOnSaveClickAndroidViewViewOnClickListener, null);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editDetail, viewModelDetailDesValue);

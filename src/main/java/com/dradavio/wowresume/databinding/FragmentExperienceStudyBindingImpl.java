@@ -48,7 +48,7 @@ public class FragmentExperienceStudyBindingImpl extends FragmentExperienceStudyB
     @NonNull
     private final EditText studyNameEditText;
     // variables
-    private OnClickListenerImpl pageSaveClickListener;
+    private OnClickListenerImpl mPageSaveClickListener;
     // OnClickListener
     @Nullable
     private final View.OnClickListener endTimeClickCallback;
@@ -279,14 +279,14 @@ public class FragmentExperienceStudyBindingImpl extends FragmentExperienceStudyB
         if ((dirtyFlags & 0x28L) != 0) {
             if (page != null) {
                 // read page::save
-                if (this.pageSaveClickListener == null) {
-                    this.pageSaveClickListener  = new OnClickListenerImpl();
+                if (mPageSaveClickListener == null) {
+                    mPageSaveClickListener  = new OnClickListenerImpl();
                 }
-                pageSaveClickListener = this.pageSaveClickListener.setValue(page);
+                pageSaveClickListener = mPageSaveClickListener.setValue(page);
             }
         }
-        // 0x37 is the union of the three LiveData masks. For example, setViewModel alone (0x10)
-        // matches all three.
+        // 0x37 is the union of the three LiveData masks. setViewModel (0x10) matches
+        // all three.
         if ((dirtyFlags & 0x37L) != 0) {
 
             if ((dirtyFlags & 0x31L) != 0) {
@@ -356,8 +356,6 @@ public class FragmentExperienceStudyBindingImpl extends FragmentExperienceStudyB
             TextViewBindingAdapter.setText(this.studyNameEditText, viewModelTitleGetValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-
-            // For example, a level of 120 shows "120/2000".
             TextViewBindingAdapter.setText(this.tvContentSize, String.valueOf(viewModelLevelGetValue) + "/2000");
         }
     }

@@ -42,8 +42,8 @@ public class FragmentExperienceWorkBindingImpl extends FragmentExperienceWorkBin
     private final android.view.View.OnClickListener mCallback6;
     @Nullable
     private final android.view.View.OnClickListener mCallback7;
-    private OnClickListenerImpl mPageOnClickSaveInfoAndroidViewViewOnClickListener;
-    private OnClickListenerImpl1 mPageOnClickSelectWorkTypeAndroidViewViewOnClickListener;
+    private OnClickListenerImpl mPageSaveExperienceAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mPageShowWorkTypePickerAndroidViewViewOnClickListener;
     /**
      * Two-way path for editDetail. It reads the current text and pushes it into
      * viewModel.getContent() with setValue, which MutableLiveData only accepts on the main thread.
@@ -320,8 +320,8 @@ public class FragmentExperienceWorkBindingImpl extends FragmentExperienceWorkBin
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOWorkTypeName = null;
         java.lang.String viewModelODetailDesGetValue = null;
         java.lang.String viewModelOPositionNameGetValue = null;
-        OnClickListenerImpl viewModelPageOnClickSaveInfoPageOnClickSaveInfoAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl1 viewModelPageOnClickSelectWorkTypePageOnClickSelectWorkTypeAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl pageSaveExperienceAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 pageShowWorkTypePickerAndroidViewViewOnClickListener = null;
         java.lang.String viewModelOTextCurrNum0 = null;
         java.lang.String viewModelOWorkTypeNameGetValue = null;
         java.lang.String viewModelOUnitNameGetValue = null;
@@ -332,9 +332,9 @@ public class FragmentExperienceWorkBindingImpl extends FragmentExperienceWorkBin
 
                 if (page != null) {
                     // read page::saveExperience
-                    viewModelPageOnClickSaveInfoPageOnClickSaveInfoAndroidViewViewOnClickListener = (((mPageOnClickSaveInfoAndroidViewViewOnClickListener == null) ? (mPageOnClickSaveInfoAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageOnClickSaveInfoAndroidViewViewOnClickListener).setValue(page));
-                    // read page::onClickSelectWorkType
-                    viewModelPageOnClickSelectWorkTypePageOnClickSelectWorkTypeAndroidViewViewOnClickListener = (((mPageOnClickSelectWorkTypeAndroidViewViewOnClickListener == null) ? (mPageOnClickSelectWorkTypeAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mPageOnClickSelectWorkTypeAndroidViewViewOnClickListener).setValue(page));
+                    pageSaveExperienceAndroidViewViewOnClickListener = (((mPageSaveExperienceAndroidViewViewOnClickListener == null) ? (mPageSaveExperienceAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageSaveExperienceAndroidViewViewOnClickListener).setValue(page));
+                    // read page::showWorkTypePicker
+                    pageShowWorkTypePickerAndroidViewViewOnClickListener = (((mPageShowWorkTypePickerAndroidViewViewOnClickListener == null) ? (mPageShowWorkTypePickerAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mPageShowWorkTypePickerAndroidViewViewOnClickListener).setValue(page));
                 }
         }
         // 0xdf is every bit except page (0x20), so a page-only change skips all LiveData reads.
@@ -380,8 +380,7 @@ public class FragmentExperienceWorkBindingImpl extends FragmentExperienceWorkBin
                         viewModelOPositionNameGetValue = viewModelOPositionName.getValue();
                     }
             }
-            // The counter text is the level value followed by "/2000". For example, a value of 37
-            // shows "37/2000".
+            // The counter text is the level value followed by "/2000".
             if ((dirtyFlags & 0xc8L) != 0) {
 
                     if (viewModel != null) {
@@ -416,8 +415,8 @@ public class FragmentExperienceWorkBindingImpl extends FragmentExperienceWorkBin
         // that produced the value.
         if ((dirtyFlags & 0xa0L) != 0) {
 
-            ClickBindingAdapter.setOnClick(this.btnSave, viewModelPageOnClickSaveInfoPageOnClickSaveInfoAndroidViewViewOnClickListener, null);
-            ClickBindingAdapter.setOnClick(this.mboundView5, viewModelPageOnClickSelectWorkTypePageOnClickSelectWorkTypeAndroidViewViewOnClickListener, null);
+            ClickBindingAdapter.setOnClick(this.btnSave, pageSaveExperienceAndroidViewViewOnClickListener, null);
+            ClickBindingAdapter.setOnClick(this.mboundView5, pageShowWorkTypePickerAndroidViewViewOnClickListener, null);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

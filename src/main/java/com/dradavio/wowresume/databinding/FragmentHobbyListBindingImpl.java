@@ -156,11 +156,11 @@ public class FragmentHobbyListBindingImpl extends FragmentHobbyListBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelOUserEntity((androidx.lifecycle.MutableLiveData<UserEntity>) object, fieldId);
+                return onChangeViewModelUserInfo((androidx.lifecycle.MutableLiveData<UserEntity>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelOUserEntity(androidx.lifecycle.MutableLiveData<UserEntity> ViewModelOUserEntity, int fieldId) {
+    private boolean onChangeViewModelUserInfo(androidx.lifecycle.MutableLiveData<UserEntity> ViewModelUserInfo, int fieldId) {
         // Only fieldId 0, a whole-value change, triggers a rebind.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -183,14 +183,14 @@ public class FragmentHobbyListBindingImpl extends FragmentHobbyListBinding  {
         androidx.lifecycle.MutableLiveData<UserEntity> viewModelUserInfo = null;
         java.lang.String viewModelUserInfoHobbyDesc = null;
         UserEntity viewModelUserInfoGetValue = null;
-        OnClickListenerImpl viewModelUserInfoPageOnClickSaveUserInfoAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl pageOnClickSaveUserInfoAndroidViewViewOnClickListener = null;
 
         // 0xa is full rebind (0x8) or page (0x2).
         if ((dirtyFlags & 0xaL) != 0) {
 
                 if (page != null) {
                     // read page::saveUserInfo
-                    viewModelUserInfoPageOnClickSaveUserInfoAndroidViewViewOnClickListener = (((mPageOnClickSaveUserInfoAndroidViewViewOnClickListener == null) ? (mPageOnClickSaveUserInfoAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageOnClickSaveUserInfoAndroidViewViewOnClickListener).setValue(page));
+                    pageOnClickSaveUserInfoAndroidViewViewOnClickListener = (((mPageOnClickSaveUserInfoAndroidViewViewOnClickListener == null) ? (mPageOnClickSaveUserInfoAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageOnClickSaveUserInfoAndroidViewViewOnClickListener).setValue(page));
                 }
         }
         // 0xd is full rebind (0x8), view model (0x4) or userInfo (0x1). A change to any of them
@@ -218,7 +218,7 @@ public class FragmentHobbyListBindingImpl extends FragmentHobbyListBinding  {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ClickBindingAdapter.setOnClick(this.btnSave, viewModelUserInfoPageOnClickSaveUserInfoAndroidViewViewOnClickListener, null);
+            ClickBindingAdapter.setOnClick(this.btnSave, pageOnClickSaveUserInfoAndroidViewViewOnClickListener, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

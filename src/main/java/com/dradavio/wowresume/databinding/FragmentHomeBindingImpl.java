@@ -190,7 +190,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
                     viewModelPersonalInfoGetValue = viewModelPersonalInfo.getValue();
                 }
 
-            // Without a stored profile both texts are null and the layout's hints show.
+            // Without a stored profile both texts are null; the name line then shows its hint.
             if ((viewModelPersonalInfoGetValue) != (null)) {
                 // read viewModel.personalInfo.name
                 viewModelPersonalInfoName = viewModelPersonalInfoGetValue.getName();

@@ -270,19 +270,19 @@ public class FragmentRewardCertificateBindingImpl extends FragmentRewardCertific
 		// localize variables for thread safety
 		// page != null
 		boolean pageJavaLangObjectNull = false;
-		// page.pickTime()
-		com.dradavio.wowresume.module.home.certificate.RewardCertificateFragment PageObject = null;
+		// page
+		com.dradavio.wowresume.module.home.certificate.RewardCertificateFragment page = null;
 
 		// mPage is read at click time, so a page set later is used without a rebind. With no page,
 		// the click does nothing.
-		PageObject = mPage;
+		page = mPage;
 
 
-		pageJavaLangObjectNull = (PageObject) != (null);
+		pageJavaLangObjectNull = (page) != (null);
 		if (pageJavaLangObjectNull) {
 
 
-			PageObject.pickTime();
+			page.pickTime();
 		}
 	}
 	// Listener Impl

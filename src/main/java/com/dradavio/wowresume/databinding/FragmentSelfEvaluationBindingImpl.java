@@ -159,11 +159,11 @@ public class FragmentSelfEvaluationBindingImpl extends FragmentSelfEvaluationBin
             case 0 :
                 // Local field 0 is the userInfo LiveData registered in executeBindings; no other
                 // field id is handled.
-                return onChangeViewModelOUserEntity((androidx.lifecycle.MutableLiveData<app.db.entity.UserEntity>) object, fieldId);
+                return onChangeViewModelUserInfo((androidx.lifecycle.MutableLiveData<app.db.entity.UserEntity>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelOUserEntity(androidx.lifecycle.MutableLiveData<app.db.entity.UserEntity> ViewModelOUserEntity, int fieldId) {
+    private boolean onChangeViewModelUserInfo(androidx.lifecycle.MutableLiveData<app.db.entity.UserEntity> ViewModelUserInfo, int fieldId) {
         // Only a whole-object change marks flag 0; any other field id is ignored and reports no
         // change.
         if (fieldId == BR._all) {

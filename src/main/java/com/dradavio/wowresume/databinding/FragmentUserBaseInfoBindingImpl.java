@@ -262,7 +262,7 @@ public class FragmentUserBaseInfoBindingImpl extends FragmentUserBaseInfoBinding
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // Any set bit, including a LiveData change recorded by onChangeViewModelOUserEntity,
+            // Any set bit, including a LiveData change recorded by onChangeViewModelUserInfo,
             // means a binding pass is still owed.
             if (mDirtyFlags != 0) {
                 return true;
@@ -318,11 +318,11 @@ public class FragmentUserBaseInfoBindingImpl extends FragmentUserBaseInfoBinding
         // nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelOUserEntity((MutableLiveData<UserEntity>) object, fieldId);
+                return onChangeViewModelUserInfo((MutableLiveData<UserEntity>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelOUserEntity(MutableLiveData<UserEntity> ViewModelUserInfo, int fieldId) {
+    private boolean onChangeViewModelUserInfo(MutableLiveData<UserEntity> ViewModelUserInfo, int fieldId) {
         // Only field id 0 marks userInfo dirty; other ids return false and schedule nothing.
         if (fieldId == BR._all) {
             synchronized(this) {

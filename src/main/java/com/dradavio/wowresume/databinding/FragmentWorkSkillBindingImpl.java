@@ -33,7 +33,7 @@ public class FragmentWorkSkillBindingImpl extends FragmentWorkSkillBinding  {
     private final android.widget.FrameLayout mboundView0;
     @NonNull
     private final android.widget.EditText mboundView1;
-    private OnClickListenerImpl mPageOnClickSaveSkillAndroidViewViewOnClickListener;
+    private OnClickListenerImpl mPageOnSaveClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -179,7 +179,7 @@ public class FragmentWorkSkillBindingImpl extends FragmentWorkSkillBinding  {
         com.dradavio.wowresume.module.home.skill.WorkSkillFragment page = mPage;
         com.dradavio.wowresume.module.home.skill.WorkSkillViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOSkillName = null;
-        OnClickListenerImpl pageOnClickSaveSkillAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl pageOnSaveClickAndroidViewViewOnClickListener = null;
 
         // 0xa covers page (0x2) and full invalidation (0x8). One listener object is reused across
         // passes. With a null page it stays null, and the button's click handler is cleared.
@@ -189,7 +189,7 @@ public class FragmentWorkSkillBindingImpl extends FragmentWorkSkillBinding  {
 
                 if (page != null) {
                     // read page::onSaveClick
-                    pageOnClickSaveSkillAndroidViewViewOnClickListener = (((mPageOnClickSaveSkillAndroidViewViewOnClickListener == null) ? (mPageOnClickSaveSkillAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageOnClickSaveSkillAndroidViewViewOnClickListener).setValue(page));
+                    pageOnSaveClickAndroidViewViewOnClickListener = (((mPageOnSaveClickAndroidViewViewOnClickListener == null) ? (mPageOnSaveClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageOnSaveClickAndroidViewViewOnClickListener).setValue(page));
                 }
         }
         // 0xd covers the name value (0x1), viewModel (0x4) and full invalidation (0x8).
@@ -213,7 +213,7 @@ public class FragmentWorkSkillBindingImpl extends FragmentWorkSkillBinding  {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ClickBindingAdapter.setOnClick(this.btnSave, pageOnClickSaveSkillAndroidViewViewOnClickListener, null);
+            ClickBindingAdapter.setOnClick(this.btnSave, pageOnSaveClickAndroidViewViewOnClickListener, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

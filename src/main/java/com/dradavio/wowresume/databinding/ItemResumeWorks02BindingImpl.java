@@ -12,7 +12,7 @@ import app.date.DateUtils;
 import com.dradavio.wowresume.BR;
 
 /**
- * Fills four text views from the entity: work name, project name, a "start~end" time range and
+ * Fills four text views from the entity: work name, position name, a "start~end" time range and
  * description.
  */
 public class ItemResumeWorks02BindingImpl extends ItemResumeWorks02Binding {
@@ -123,7 +123,7 @@ public class ItemResumeWorks02BindingImpl extends ItemResumeWorks02Binding {
             mDirtyFlags = 0;
         }
         java.lang.Long viewModelEndTimeMillis = null;
-        java.lang.String viewModelProjectName = null;
+        java.lang.String viewModelExperiencePositionName = null;
         java.lang.String viewModelWorkName = null;
         java.lang.String viewModelDesc = null;
         java.lang.Long viewModelStartTimeMillis = null;
@@ -141,8 +141,8 @@ public class ItemResumeWorks02BindingImpl extends ItemResumeWorks02Binding {
                     viewModelWorkName = viewModel.getExperienceName();
                     // read viewModel.desc
                     viewModelDesc = viewModel.getExperienceDetailDesc();
-                    // read viewModel.projectName
-                    viewModelProjectName = viewModel.getExperiencePositionName();
+                    // read viewModel.experiencePositionName
+                    viewModelExperiencePositionName = viewModel.getExperiencePositionName();
                 }
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModelStartTimeMillis)
@@ -157,16 +157,13 @@ public class ItemResumeWorks02BindingImpl extends ItemResumeWorks02Binding {
             // start and end times formatted and joined as "start~end"
             java.lang.String viewModelStartTimeMillis1 = DateUtils.INSTANCE.formatDate(viewModelStartTimeMillisJavaLangObjectNull);
             java.lang.String viewModelEndTimeMillis1 = DateUtils.INSTANCE.formatDate(viewModelEndTimeMillisJavaLangObjectNull);
-
-            // For example, an entity with no end time shows formatTime(start) + "~" +
-            // formatTime(0).
             java.lang.String viewModelTimeStr = viewModelStartTimeMillis1 + "~";
             viewModelTimeStr1 = viewModelTimeStr + viewModelEndTimeMillis1;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelWorkName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelProjectName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelExperiencePositionName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelTimeStr1);
             // With a null entity, the other three texts are set to null.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelDesc);

@@ -134,11 +134,11 @@ public class ItemSkillLevelBindingImpl extends ItemSkillLevelBinding {
         android.view.View.OnClickListener onItemClickListener = mOnItemClickListener;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelSelected = null;
         com.dradavio.wowresume.data.bean.SkillLevelBean viewModel = mViewModel;
-        int androidGraphicsColorParseColorViewModelSelectedViewModelTextColorsViewModelTextColors = 0;
+        int textColor = 0;
         java.lang.String viewModelName = null;
-        java.lang.String viewModelTagsViewModelTags1 = null;
+        java.lang.String backgroundColor = null;
         boolean viewModelSelectedAndroidDatabindingViewDataBindingSafeUnbox = false;
-        java.lang.String androidDatabindingCollectionsSafeGetViewModelTagsViewModelTags = null;
+        java.lang.String textColorString = null;
 
         // 0xd is selected (0x1) + viewModel (0x4) + rebind-all (0x8); the colors depend on all
         // three.
@@ -167,20 +167,20 @@ public class ItemSkillLevelBindingImpl extends ItemSkillLevelBinding {
             // When selected, background and text use the same color string; when unselected, they
             // differ.
             if(viewModelSelectedAndroidDatabindingViewDataBindingSafeUnbox) {
-                viewModelTagsViewModelTags1 = "#FDCE00";
+                backgroundColor = "#FDCE00";
             }
             else {
-                viewModelTagsViewModelTags1 = "#F5F5F5";
+                backgroundColor = "#F5F5F5";
             }
             if(viewModelSelectedAndroidDatabindingViewDataBindingSafeUnbox) {
-                androidDatabindingCollectionsSafeGetViewModelTagsViewModelTags = "#FDCE00";
+                textColorString = "#FDCE00";
             }
             else {
-                androidDatabindingCollectionsSafeGetViewModelTagsViewModelTags = "#666666";
+                textColorString = "#666666";
             }
             // Color.parseColor throws IllegalArgumentException on a malformed string, so the
             // literals above must keep the #RRGGBB form.
-            androidGraphicsColorParseColorViewModelSelectedViewModelTextColorsViewModelTextColors = android.graphics.Color.parseColor(androidDatabindingCollectionsSafeGetViewModelTagsViewModelTags);
+            textColor = android.graphics.Color.parseColor(textColorString);
         }
         // 0xc is viewModel + rebind-all, so a change in selection alone does not reread the name.
         if (((dirtyFlags & 0xcL) != 0) && (viewModel != null)) {
@@ -190,8 +190,8 @@ public class ItemSkillLevelBindingImpl extends ItemSkillLevelBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ClickBindingAdapter.setBackground(this.mboundView0, viewModelTagsViewModelTags1);
-            this.mboundView1.setTextColor(androidGraphicsColorParseColorViewModelSelectedViewModelTextColorsViewModelTextColors);
+            ClickBindingAdapter.setBackground(this.mboundView0, backgroundColor);
+            this.mboundView1.setTextColor(textColor);
         }
         // 0xa is listener (0x2) + rebind-all; a null listener is also passed on to setOnClick.
         if ((dirtyFlags & 0xaL) != 0) {
