@@ -50,18 +50,18 @@ public class FragmentRewardCertificateBindingImpl extends FragmentRewardCertific
 				// model and its content LiveData are non-null; otherwise it is dropped.
 				@Override
 				public void onChange() {
-					// Inverse of viewModel.oCertificateName
-					//         is viewModel.oCertificateName.setValue((java.lang.String) textString)
+					// Inverse of viewModel.content
+					//         is viewModel.content.setValue((java.lang.String) textString)
 					java.lang.String textString = androidx.databinding.adapters.TextViewBindingAdapter
 							.getTextString(mboundView1);
 					// localize variables for thread safety
 					// viewModel != null
 					boolean viewModelJavaLangObjectNull = false;
-					// viewModel.oCertificateName
+					// viewModel.content
 					androidx.lifecycle.MutableLiveData<java.lang.String>
-							viewModelOCertificateName = null;
-					// viewModel.oCertificateName != null
-					boolean viewModelOCertificateNameJavaLangObjectNull = false;
+							viewModelContent = null;
+					// viewModel.content != null
+					boolean viewModelContentJavaLangObjectNull = false;
 					// viewModel
 					com.dradavio.wowresume.module.home.certificate.RewardCertificateViewModel
 							viewModel = mViewModel;
@@ -71,19 +71,19 @@ public class FragmentRewardCertificateBindingImpl extends FragmentRewardCertific
 					if (viewModelJavaLangObjectNull) {
 
 
-						// read viewModel.oCertificateName
-						viewModelOCertificateName = viewModel.getContent();
+						// read viewModel.content
+						viewModelContent = viewModel.getContent();
 
-						viewModelOCertificateNameJavaLangObjectNull = (viewModelOCertificateName)
+						viewModelContentJavaLangObjectNull = (viewModelContent)
 								!= (null);
-						if (viewModelOCertificateNameJavaLangObjectNull) {
+						if (viewModelContentJavaLangObjectNull) {
 
 
 
 
 							// This sets flag 0x1 and triggers a rebind. setText skips text equal
 							// to the current text, so the write does not loop.
-							viewModelOCertificateName.setValue(((java.lang.String) (textString)));
+							viewModelContent.setValue(((java.lang.String) (textString)));
 						}
 					}
 				}
@@ -182,12 +182,12 @@ public class FragmentRewardCertificateBindingImpl extends FragmentRewardCertific
 			case 0:
 				// Unchecked cast: field 0 is registered with the content LiveData in
 				// executeBindings.
-				return onChangeViewModelOCertificateName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+				return onChangeViewModelContent((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
 		}
 		return false;
 	}
 
-	private boolean onChangeViewModelOCertificateName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOCertificateName, int fieldId) {
+	private boolean onChangeViewModelContent(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelContent, int fieldId) {
 		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x1L;
@@ -206,8 +206,8 @@ public class FragmentRewardCertificateBindingImpl extends FragmentRewardCertific
 		}
 		android.view.View.OnClickListener pageOnClickSaveCertificateAndroidViewViewOnClickListener = null;
 		com.dradavio.wowresume.module.home.certificate.RewardCertificateFragment Page = mPage;
-		androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOCertificateName = null;
-		java.lang.String viewModelOCertificateNameGetValue = null;
+		androidx.lifecycle.MutableLiveData<java.lang.String> viewModelContent = null;
+		java.lang.String viewModelContentGetValue = null;
 		com.dradavio.wowresume.module.home.certificate.RewardCertificateViewModel ViewModel = mViewModel;
 
 		// 0xa = page (0x2) | invalidate all (0x8). A null page leaves the listener null.
@@ -226,19 +226,19 @@ public class FragmentRewardCertificateBindingImpl extends FragmentRewardCertific
 
 
 			if (ViewModel != null) {
-				// read viewModel.oCertificateName
-				viewModelOCertificateName = ViewModel.getContent();
+				// read viewModel.content
+				viewModelContent = ViewModel.getContent();
 			}
 
 
 			// Moves the observation to the current LiveData. With a null view model, null is
 			// passed and the old LiveData is no longer observed.
-			updateLiveDataRegistration(0, viewModelOCertificateName);
+			updateLiveDataRegistration(0, viewModelContent);
 
 
-			if (viewModelOCertificateName != null) {
-				// read viewModel.oCertificateName.getValue()
-				viewModelOCertificateNameGetValue = viewModelOCertificateName.getValue();
+			if (viewModelContent != null) {
+				// read viewModel.content.getValue()
+				viewModelContentGetValue = viewModelContent.getValue();
 			}
 		}
 		if ((dirtyFlags & 0xaL) != 0) {
@@ -247,7 +247,7 @@ public class FragmentRewardCertificateBindingImpl extends FragmentRewardCertific
 		}
 		if ((dirtyFlags & 0xdL) != 0) {
 
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelOCertificateNameGetValue);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelContentGetValue);
 		}
 		// Runs only on invalidate all, because the text watcher and the time click depend on
 		// neither page nor view model.
@@ -259,7 +259,7 @@ public class FragmentRewardCertificateBindingImpl extends FragmentRewardCertific
 	}
 
 	/* flag mapping
-	    flag 0 (0x1L): viewModel.oCertificateName
+	    flag 0 (0x1L): viewModel.content
 	    flag 1 (0x2L): page
 	    flag 2 (0x4L): viewModel
 	    flag 3 (0x8L): invalidate all

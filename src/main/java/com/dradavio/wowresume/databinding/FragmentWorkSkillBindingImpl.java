@@ -38,16 +38,16 @@ public class FragmentWorkSkillBindingImpl extends FragmentWorkSkillBinding  {
     private androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.oSkillName.getValue()
-            //         is viewModel.oSkillName.setValue((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.name.getValue()
+            //         is viewModel.name.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.oSkillName
-            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOSkillName = null;
-            // viewModelOSkillName != null
-            boolean viewModelOSkillNameJavaLangObjectNull = false;
+            // viewModel.name
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName = null;
+            // viewModelName != null
+            boolean viewModelNameJavaLangObjectNull = false;
             // viewModel
             com.dradavio.wowresume.module.home.skill.WorkSkillViewModel viewModel = mViewModel;
 
@@ -57,15 +57,15 @@ public class FragmentWorkSkillBindingImpl extends FragmentWorkSkillBinding  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelOSkillName = viewModel.getName();
+                viewModelName = viewModel.getName();
 
-                viewModelOSkillNameJavaLangObjectNull = (viewModelOSkillName) != (null);
-                if (viewModelOSkillNameJavaLangObjectNull) {
-
-
+                viewModelNameJavaLangObjectNull = (viewModelName) != (null);
+                if (viewModelNameJavaLangObjectNull) {
 
 
-                    viewModelOSkillName.setValue(((java.lang.String) (callbackArg_0)));
+
+
+                    viewModelName.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -150,11 +150,11 @@ public class FragmentWorkSkillBindingImpl extends FragmentWorkSkillBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelOSkillName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelOSkillName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOSkillName, int fieldId) {
+    private boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
         // Only fieldId 0, a change to the whole value, marks the text dirty. Other ids are
         // ignored.
         if (fieldId == BR._all) {
@@ -175,10 +175,10 @@ public class FragmentWorkSkillBindingImpl extends FragmentWorkSkillBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelOSkillNameGetValue = null;
+        java.lang.String viewModelNameGetValue = null;
         com.dradavio.wowresume.module.home.skill.WorkSkillFragment page = mPage;
         com.dradavio.wowresume.module.home.skill.WorkSkillViewModel viewModel = mViewModel;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOSkillName = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName = null;
         OnClickListenerImpl pageOnSaveClickAndroidViewViewOnClickListener = null;
 
         // 0xa covers page (0x2) and full invalidation (0x8). One listener object is reused across
@@ -198,17 +198,17 @@ public class FragmentWorkSkillBindingImpl extends FragmentWorkSkillBinding  {
 
 
                 if (viewModel != null) {
-                    // read viewModel.oSkillName
-                    viewModelOSkillName = viewModel.getName();
+                    // read viewModel.name
+                    viewModelName = viewModel.getName();
                 }
                 // This runs even with null, so a LiveData from an earlier viewModel stops being
                 // observed.
-                updateLiveDataRegistration(0, viewModelOSkillName);
+                updateLiveDataRegistration(0, viewModelName);
 
 
-                if (viewModelOSkillName != null) {
-                    // read viewModel.oSkillName.getValue()
-                    viewModelOSkillNameGetValue = viewModelOSkillName.getValue();
+                if (viewModelName != null) {
+                    // read viewModel.name.getValue()
+                    viewModelNameGetValue = viewModelName.getValue();
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {
@@ -219,7 +219,7 @@ public class FragmentWorkSkillBindingImpl extends FragmentWorkSkillBinding  {
 
             // If the text already matches, the field is left untouched. This stops a loop with the
             // write-back from the watcher.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelOSkillNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelNameGetValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -246,7 +246,7 @@ public class FragmentWorkSkillBindingImpl extends FragmentWorkSkillBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.oSkillName
+        flag 0 (0x1L): viewModel.name
         flag 1 (0x2L): page
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
