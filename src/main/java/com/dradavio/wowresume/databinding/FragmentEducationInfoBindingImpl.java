@@ -355,7 +355,7 @@ public class FragmentEducationInfoBindingImpl extends FragmentEducationInfoBindi
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOSpecialityName = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelOTextCurrNum = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOQualificationName = null;
-        java.lang.String stringValueOfViewModelOTextCurrNumGetValueIncomeStrMark2000StringUtilsSpliceStringViewModelOTextCurrNumGetValueIncomeStrMark2000element0element1 = null;
+        java.lang.String stringValueOfViewModelEducationLevel2000 = null;
 
             // 0xa0 is 0x80 | 0x20, i.e. a full invalidate or a new page.
             if ((dirtyFlags & 0xa0L) != 0) {
@@ -462,7 +462,7 @@ public class FragmentEducationInfoBindingImpl extends FragmentEducationInfoBindi
 
 
                     // read String.valueOf(viewModel.educationLevel.getValue()) + "/2000"
-                    stringValueOfViewModelOTextCurrNumGetValueIncomeStrMark2000StringUtilsSpliceStringViewModelOTextCurrNumGetValueIncomeStrMark2000element0element1 = java.lang.String.valueOf(viewModelOTextCurrNumGetValue) + "/2000";
+                    stringValueOfViewModelEducationLevel2000 = java.lang.String.valueOf(viewModelOTextCurrNumGetValue) + "/2000";
             }
         }
         // Uses the same 0xa0 mask as the read block above, so the listeners computed there are
@@ -503,7 +503,7 @@ public class FragmentEducationInfoBindingImpl extends FragmentEducationInfoBindi
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContentSize, stringValueOfViewModelOTextCurrNumGetValueIncomeStrMark2000StringUtilsSpliceStringViewModelOTextCurrNumGetValueIncomeStrMark2000element0element1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContentSize, stringValueOfViewModelEducationLevel2000);
         }
     }
     // callback impls

@@ -220,15 +220,15 @@ public class FragmentExperienceStudyBindingImpl extends FragmentExperienceStudyB
         // Slot numbers match the registrations: 0 content, 1 level, 2 title.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelODetailDes((MutableLiveData<String>) object, fieldId);
+                return onChangeViewModelContent((MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeViewModelOTextCurrNum((MutableLiveData<Integer>) object, fieldId);
+                return onChangeViewModelLevel((MutableLiveData<Integer>) object, fieldId);
             case 2 :
-                return onChangeViewModelOStudyName((MutableLiveData<String>) object, fieldId);
+                return onChangeViewModelTitle((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelODetailDes(MutableLiveData<String> ViewModelODetailDes, int fieldId) {
+    private boolean onChangeViewModelContent(MutableLiveData<String> ViewModelContent, int fieldId) {
         // Any field id other than BR._all is ignored and reports no change.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -238,7 +238,7 @@ public class FragmentExperienceStudyBindingImpl extends FragmentExperienceStudyB
         }
         return false;
     }
-    private boolean onChangeViewModelOTextCurrNum(MutableLiveData<Integer> ViewModelOTextCurrNum, int fieldId) {
+    private boolean onChangeViewModelLevel(MutableLiveData<Integer> ViewModelLevel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -247,7 +247,7 @@ public class FragmentExperienceStudyBindingImpl extends FragmentExperienceStudyB
         }
         return false;
     }
-    private boolean onChangeViewModelOStudyName(MutableLiveData<String> ViewModelOStudyName, int fieldId) {
+    private boolean onChangeViewModelTitle(MutableLiveData<String> ViewModelTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
